@@ -1,0 +1,96 @@
+package com.telrenor.common.constants;
+
+/**
+ * Names of request headers and query or form parameters, kept in one place so that callers and
+ * handlers agree on the same spelling. Values are matched exactly, so changing one breaks any
+ * client that still sends the old name.
+ */
+public class HeaderConstants {
+
+    public static final String USER_ID				= "uid";
+    public static final String ID					= "id";
+    public static final String LAST_UPDATE			= "lastUpdate";
+    public static final String KYC_STATUS			= "kyc_status";
+    public static final String DEMAND_ID			= "demandid";
+    public static final String ACCEPT_TRUCK_ID			= "accepttruckid";
+    public static final String TRIP_ID				= "tripId";
+    public static final String TYPE					= "type";
+    public static final String TRUCK_OWNER_INFO_IMAGE				= "truckownerinfoimage";
+    public static final String OFFSET                               = "offset";
+    public static final String OWNER_ID                     = "ownerId";
+    public static final String TRUCK_ID                     = "truckId";
+    public static final String QUERY                          = "q";
+    public static final String IS_REFRESHED                   = "isRefreshed";
+    public static final String EMAIL_ID                      = "email";
+    public static final String SIZE                          = "size";
+    public static final String PAGE                          = "page";
+    public static final String TRUCK_NUMBER                          = "truckNumber";
+    public static final String PAYMENT_ID                          = "paymentId";
+    public static final String SEARCH_STRING                = "searchString";
+    public static final String DEVICE_ID                     = "device-id";
+    public static final String SIM_ID                        = "sim-id";
+    /**
+     * Very short names such as "at", "u", "p", "s" and "v" are the names actually expected on the
+     * wire. Renaming a constant is safe, but changing its value is not.
+     */
+    public static final String ACCESS_TOKEN                  = "at";
+    public static final String MONEY_ACCESS_TOKEN            = "mat";
+    public static final String EXT_USER                      = "u";
+    public static final String EXT_PASSWORD                  = "p";
+    public static final String REQUEST_SOURCE                = "s";
+    public static final String APP_VERSION                   = "v";
+    /**
+     * This is an Integer, not a header name, unlike its neighbours. Do not use it as a key.
+     */
+    public static final Integer POD_VERSION                   = 29;
+    public static final String LANGUAGE                      = "ln";
+    public static final String PHONE_NUMBER                  = "pn";
+    /**
+     * Hyphenated lower-case name. Servlet header lookup ignores case, but map-based lookups
+     * elsewhere may not.
+     */
+    public static final String X_AUTHENTICATED_USER_ID       = "x-authenticated-userid";
+    /**
+     * Used as the value for LANGUAGE when the request carries no language, not as a header name.
+     */
+    public static final String DEFAULT_LANGUAGE              = "en";
+    public static final String ADMIN_USER_HEADER             = "au";
+    public static final String ADMIN_PASS_HEADER             = "ap";
+    public static final String STATUS                        = "status";
+    public static final String ID_LIST                       = "idList";
+
+    public static final String USER_NAME                     = "user";
+    public static final String USER_SECRET                   = "password";
+    public static final String SUPPLY_PHONE_NUMBER           = "spn";
+    public static final String LIMIT                         = "limit";
+    public static final String FORCE_UPDATE                  ="forceUpdate";
+    public static final String START_INDEX                   ="startindex";
+
+    public static final String LATITUDE                      = "lat";
+    public static final String LONGITUDE                     = "lon";
+
+    public static final String FIELD_USER_TYPE                = "fieldUserType";
+    public static final String DOCUMENT_TYPE                  = "doc_type";
+    public static final String DOCUMENT_PAGE_NUM              = "doc_page_num";
+    public static final String PAN_NUMBER                     = "pan_number";
+    public static final String AADHAR_NUMBER                  = "aadhar_number";
+    public static final String IS_OCR_DETECTED                = "ocr_detected";
+    public static final String BANK_ACCOUNT_NUMBER = "bankAccNumber";
+    public static final String DOCUMENT_ID = "document-id";
+    /**
+     * Both IFSC_CODE and IFSC resolve to "ifsc", so reading either one returns the same parameter.
+     */
+    public static final String IFSC_CODE = "ifsc";
+    /**
+     * The generic name "name" can collide with any other parameter called "name" in the same
+     * request.
+     */
+    public static final String BENEFICIARY_NAME = "name";
+    public static final String IFSC = "ifsc";
+    public static final String BANK_CODE = "bankCode";
+    public static final String STATE_CODE = "stateCode";
+    public static final String DISTRICT_CODE = "districtCode";
+    public static final String BRANCH_CODE = "branchCode";
+    public static final String CONTENT_TYPE_HEADER = "Content-Type";
+    public static final String ACCEPT_HEADER = "Accept";
+}

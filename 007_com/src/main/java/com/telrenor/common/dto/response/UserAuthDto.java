@@ -1,0 +1,56 @@
+package com.telrenor.common.dto.response;
+
+import com.dortavik.fleet.common.enums.FraudDetectedUserAction;
+import com.telrenor.athena.base.dto.BaseResponseDTO;
+import com.telrenor.common.dto.PaymentPreferenceStatusDto;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Builder
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class UserAuthDto extends BaseResponseDTO {
+
+    private static final long serialVersionUID = -8881264234019903325L;
+
+    private Integer userId;
+
+    private String accessToken;
+
+    private String teamUserAcessToken;
+
+    private UserDto userDto;
+
+    private Integer registrationStatus;
+
+    private Integer kycStatus;
+
+    private Boolean noMoreThanTenTrucks;
+
+    private PaymentPreferenceStatusDto paymentPreferenceStatusDto;
+
+    private String walletBalance;
+
+    private Boolean enableReferAndEarn;
+
+    private Boolean showRoleSelectionCard;
+
+    private Boolean isPilotAppEnabled;
+
+    /**
+     * The builder skips this FALSE default too, so builder-made instances carry null.
+     */
+    private Boolean showTeamInvitationCard = Boolean.FALSE;
+
+    private String adminName;
+
+    private Integer teamUserId;
+
+    @NotNull private FraudDetectedUserAction userAction = FraudDetectedUserAction.NONE;
+}

@@ -1,0 +1,22 @@
+package com.telrenor.client.request;
+
+import com.telrenor.athena.base.dto.BaseRequestDTO;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+@Data
+@EqualsAndHashCode
+@NoArgsConstructor
+@AllArgsConstructor
+public class DemandAcceptDto extends BaseRequestDTO {
+
+  private static final long serialVersionUID = -4092237760743558314L;
+  private Long demandMetaId;
+  private Long demandId;
+  private Integer supplierUserId;
+  private Integer demandUserId;
+
+}

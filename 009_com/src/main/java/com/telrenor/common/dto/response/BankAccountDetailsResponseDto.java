@@ -1,0 +1,42 @@
+package com.telrenor.common.dto.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.telrenor.common.dto.BankAccountDetails;
+import com.telrenor.common.dto.DocumentPropertiesDto;
+import com.telrenor.common.dto.request.BankAccountRequestDto;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+@Data
+@JsonIgnoreProperties("bankAccountDetails")
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BankAccountDetailsResponseDto extends CommonDocumentDetailsDto {
+
+	private static final long serialVersionUID = 2682006553381137643L;
+
+	private String accountNumber;
+	private DocumentPropertiesDto cancelledChequeProperties;
+	private BankAccountDetails bankAccountDetails;
+
+	/**
+	 * Always returns a request, even with no details, and then copies status, error code and image
+	 * URL onto it.
+	 */
+	public BankAccountRequestDto fetchPaymentDetail() {
+		BankAccountRequestDto dto;
+		if (bankAccountDetails != null) {
+			dto = bankAccountDetails.fetchDetail();
+		} else {
+			dto = new BankAccountRequestDto();
+		}
+		setDefault(dto);
+		return dto;
+	}
+}

@@ -1,0 +1,59 @@
+package com.telrenor.demand.client.queue;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.telrenor.athena.queue.dto.BasePubSubDto;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.util.List;
+
+@NoArgsConstructor
+@Getter
+@Setter
+@Builder
+@AllArgsConstructor
+@ToString(callSuper = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DemandCreatedDto extends BasePubSubDto {
+    @JsonProperty("demandMetadataQueueDto")
+    private DemandMetadataQueueDto demandMetadataQueueDto;
+
+    @JsonProperty("addressQueueDto")
+    private AddressQueueDto addressQueueDto;
+
+    @JsonProperty("priceQueueDto")
+    private PriceQueueDto priceQueueDto;
+
+    @JsonProperty("userQueueDto")
+    private UserQueueDto userQueueDto;
+
+    @JsonProperty("demandStatus")
+    private DemandStatus demandStatus;
+
+    @JsonProperty("demandDtoList")
+    private List<DemandDto> demandDtoList;
+
+    @JsonProperty("truckAssigned")
+    private Boolean truckAssigned;
+
+    @JsonProperty("autoAssignable")
+    private Boolean autoAssignable;
+
+    /**
+     * The builder skips this initializer, so builder-built events carry a null time. Only the
+     * no-arg constructor sets it, and a payload without eventTime keeps the time it was
+     * deserialized, not the time it was published.
+     */
+    @JsonProperty("eventTime")
+    private Long eventTime = System.currentTimeMillis();
+
+    @JsonProperty("route")
+    private List<TransitPointClientDto> route;
+
+    private Boolean brokerageEnabled = Boolean.TRUE;
+}

@@ -1,0 +1,23 @@
+package com.telrenor.fleet.dto.truck.response;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.telrenor.common.dto.request.CrmTruckDto;
+import com.telrenor.common.dto.response.PaginatedResponseDto;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper=false)
+@ToString(callSuper = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CrmTrucksResponseDto extends PaginatedResponseDto {
+
+    private static final long serialVersionUID = -1548414585816334283L;
+    
+    private List<CrmTruckDto> trucks;
+
+}

@@ -1,0 +1,88 @@
+package com.telrenor.common.constants;
+
+public class HeaderConstants {
+
+    public static final String USER_ID = "uid";
+    public static final String ID = "id";
+
+    public static final String LAST_UPDATE = "lastUpdate";
+
+    public static final String DEMAND_ID = "demandid";
+
+    public static final String ACCEPT_TRUCK_ID = "accepttruckid";
+
+    public static final String TYPE = "type";
+
+    public static final String TRUCK_OWNER_INFO_IMAGE = "truckownerinfoimage";
+
+    public static final String OFFSET = "offset";
+
+    public static final String OWNER_ID = "ownerId";
+
+    public static final String TRUCK_ID = "truckId";
+
+    /**
+     * Header and parameter names are kept short because they travel on every request; the values
+     * below are the literal keys read from requests.
+     */
+    public static final String QUERY = "q";
+
+    public static final String IS_REFRESHED = "isRefreshed";
+
+    public static final String EMAIL_ID = "email";
+
+    public static final String ACCESS_TOKEN = "at";
+
+    public static final String REQUEST_SOURCE = "s";
+
+    public static final String APP_VERSION = "v";
+
+    /**
+     * Unlike the names around it this is a version number, not a header name, so it is compared
+     * against the app version value.
+     */
+    public static final Integer POD_VERSION = 29;
+
+    public static final String LANGUAGE = "ln";
+    
+    public static final String PHONE_NUMBER = "pn";
+
+    /**
+     * Identity headers set by the gateway in front of the service rather than by the client app.
+     */
+    public static final String X_AUTHENTICATED_USER_ID = "x-authenticated-userid";
+
+    public static final String X_CONSUMER_USERNAME = "x-consumer-username";
+    public static final String DEFAULT_LANGUAGE = "en";
+
+    /**
+     * Admin credentials travel as these two headers and are read together.
+     */
+    public static final String ADMIN_USER_HEADER = "au";
+    public static final String ADMIN_PASS_HEADER = "ap";
+
+    public static final String STATUS = "status";
+
+    public static final String ID_LIST = "idList";
+
+    public static final String USER_NAME = "user";
+    public static final String USER_SECRET = "password";
+
+    public static final String SUPPLY_PHONE_NUMBER = "spn";
+
+    public static final String LIMIT = "limit";
+
+    public static final String FORCE_UPDATE = "forceUpdate";
+
+    public static final String START_INDEX = "startindex";
+    public static final String LATITUDE = "lat";
+    public static final String LONGITUDE = "lon";
+
+    public static final String FIELD_USER_TYPE = "fieldUserType";
+
+    /**
+     * Used with the document page number key to select one page of a multi-page document.
+     */
+    public static final String DOCUMENT_TYPE = "doc_type";
+    public static final String DOCUMENT_PAGE_NUM = "doc_page_num";
+}

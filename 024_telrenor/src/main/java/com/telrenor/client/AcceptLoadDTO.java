@@ -1,0 +1,34 @@
+package com.telrenor.client;
+
+import com.telrenor.athena.queue.dto.BasePubSubDto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.util.List;
+
+@Getter
+@Setter
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString
+@EqualsAndHashCode
+public class AcceptLoadDTO extends BasePubSubDto {
+	private Long demandMetaId;
+	private Long demandId;
+	private Integer noOfTrucks;
+	private String priceRefNum;
+	private Integer userId;
+	private List<Long> quoteIds;
+	private UserAction userAction;
+	private String phoneNumber;
+	private Boolean truckAssigned;
+
+
+}

@@ -1,0 +1,31 @@
+package com.telrenor.common.dto;
+
+import com.telrenor.athena.base.common.KYCStatus;
+import com.telrenor.athena.queue.dto.BasePubSubDto;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class DriverInfoDto extends BasePubSubDto {
+
+    private Integer supplierId;
+
+    private String supplierName;
+
+    private String supplierPhoneNumber;
+
+    private Integer driverId;
+
+    private String driverPhoneNumber;
+
+    private Long lastUpdatedTime;
+
+    private KYCStatus driverKycStatus;
+
+    private KYCStatus supplierKycStatus;
+
+}

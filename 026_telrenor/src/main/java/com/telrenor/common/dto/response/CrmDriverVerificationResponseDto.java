@@ -1,0 +1,37 @@
+package com.telrenor.common.dto.response;
+
+import com.telrenor.athena.base.common.KYCStatus;
+import com.telrenor.athena.base.dto.BaseResponseDTO;
+import com.telrenor.client.response.UserBasicDetailDto;
+import com.telrenor.common.dto.request.DLDetailDto;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+public class CrmDriverVerificationResponseDto extends BaseResponseDTO {
+
+	private static final long serialVersionUID = 1013981356588067879L;
+	
+	@NotNull private  UserBasicDetailDto userBasicDetails;
+	@NotNull private String driverPhoneNumber;
+	@NotNull private Integer driverId;
+	@NotNull private DLDetailDto dlDetailDto;
+    /**
+     * These three fields may be null, and null Boolean or Long values fail when unboxed.
+     */
+    private KYCStatus driverKycstatus;
+    private Boolean agentPending;
+    private Long lastUpdateTime;
+}

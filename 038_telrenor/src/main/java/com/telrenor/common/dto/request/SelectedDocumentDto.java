@@ -1,0 +1,33 @@
+package com.telrenor.common.dto.request;
+
+import com.telrenor.athena.base.dto.SubResponseDTO;
+import com.telrenor.common.dto.DocumentDto;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NonNull;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString(callSuper = true)
+public class SelectedDocumentDto extends SubResponseDTO {
+    private static final long serialVersionUID = 3018324121254859912L;
+    @ApiModelProperty(required = true)
+    @NonNull
+    private Integer identityType;
+
+    @ApiModelProperty(value = "List of uploaded images.")
+    private List<DocumentDto> documents;
+
+    /**
+     * Starts as an empty map rather than null, so callers can add entries without a null check.
+     */
+    private Map<String, String> displayData = new HashMap<>();
+}

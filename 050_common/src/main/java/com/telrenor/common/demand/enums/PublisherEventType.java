@@ -1,0 +1,32 @@
+package com.telrenor.common.demand.enums;
+
+/**
+ * No explicit codes are given, so renaming a constant changes its name() and reordering changes
+ * its ordinal().
+ */
+public enum PublisherEventType {
+
+  KYC,
+  EWAYBILL,
+  SHIPPING_POINT,
+  VRE_SEARCH,
+  DEMAND_ODVT_FEEDBACK,
+  DEMAND_STATUS,
+  DEMAND_ASSIGNMENT,
+  DEMAND_USER_CREATION,
+  DEMAND_RATING,
+  DEMAND_PAYMENT,
+  DEMAND_REMOVE_LIABILITY,
+  DEMAND_INITIATE_REPAY_LOAN,
+  DEMAND_REPAY_LOAN,
+  DEMAND_PRICING_RESPONSE,
+  SUPPORT_TICKET,
+  USER_DEVICE_DATA,
+  DEMAND_LAST_EVENT_DATE_UPDATE,
+  USER_ONBOARDING,
+  DEMAND_PAYMENT_STATUS_UPDATE,
+  DEMAND_DETAIL_UPDATE,
+  WHATSAPP_MESSAGE
+  ;
+
+}

@@ -1,0 +1,34 @@
+package com.telrenor.common.demand.constants;
+
+/**
+ * Request parameter names shared by demand endpoints. Renaming a value changes the key on the
+ * wire, so callers must change with it.
+ */
+public class ParamConstants {
+    public static final String START_LOCATION_STRING = "start_location_string";
+    public static final String END_LOCATION_STRING = "end_location_string";
+    public static final String END_GOOGLE_PLACE_ID = "endGooglePlaceId";
+    public static final String START_GOOGLE_PLACE_ID = "startGooglePlaceId";
+    public static final String START_LANGUAGE = "sl";
+    public static final String END_LANGUAGE = "el";
+    public static final String VEHICLE_TYPE_ID_SET = "vehicleTypeIdSet";
+    public static final String OFFSET = "offset";
+    public static final String EWAYBILL_NUMBER = "eway_bill_no";
+    public static final String CONSIGNMENT_NUMBER = "consignmentNumber";
+    public static final String DOCUMENT_TYPE = "documentType";
+    public static final String SHIPMENT_ID = "sid";
+    public static final String OFFSET_LAST_UPDATED_TIME = "tillUpdateTime";
+    public static final String OFFSET_PAYMENT_INFO_ID = "lastId";
+    public static final String SEARCH_PARAM_DEMAND_BOOKING_ID = "demandBookingId";
+    public static final String SEARCH_PARAM_VEHICLE_NUMBER = "vehicleNumber";
+    public static final String SEARCH_PARAM_SUPPLIER_NUMBER = "supplierNumber";
+    public static final String KYC_TYPE = "kyc_type";
+    public static final String OVER_WRITE = "overwrite";
+    /**
+     * DEMAND_METADATA_ID and DEMAND_ID both resolve to the key "id", so one request can carry only
+     * one of them.
+     */
+    public static final String DEMAND_METADATA_ID = "id";
+    public static final String DEMAND_ID = "id";
+    public static final String FIELDS = "fields";
+}

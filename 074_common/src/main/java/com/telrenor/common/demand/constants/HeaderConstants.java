@@ -1,0 +1,41 @@
+package com.telrenor.common.demand.constants;
+
+/**
+ * These are request header names. Most are abbreviated, so clients must send exactly these short
+ * strings.
+ */
+public class HeaderConstants {
+
+  public static final String ID = "id";
+  public static final String USER_ID = "uid";
+  public static final String DEMAND_ID = "did";
+  public static final String ACCESS_TOKEN = "at";
+  public static final String REQUEST_SOURCE = "s";
+  public static final String APP_VERSION = "v";
+  public static final String LANGUAGE = "ln";
+  public static final String FROM_LANGUAGE = "frln";
+  public static final String START_LANGUAGE = "sl";
+  public static final String DESTINATION_LANGUAGE = "dl";
+  public static final String EMAIL_ID = "email";
+  public static final String LAST_UPDATE = "lastUpdate";
+  public static final String APP_CLIENT_KEY = "client";
+  /**
+   * This value is a placeholder rather than a header name.
+   */
+  public static final String APP_CLIENT_TOKEN = "<APP_CLIENT_TOKEN>";
+  public static final String ADMIN_USER = "au";
+  public static final String ADMIN_PASSWORD = "ap";
+  public static final String PHONE_NUMBER = "phonenumber";
+  public static final String FORCE_UPDATE = "forceUpdate";
+  public static final String LIMIT = "limit";
+  public static final String LONGITUDE = "lon";
+  public static final String LATITUDE = "lat";
+  public static final String USER = "user";
+  public static final String USER_SECRET = "password";
+  public static final String COMPANY_ID = "company_id";
+  public static final String ACCOUNT_ID = "account_id";
+  public static final String GSTIN = "gstin";
+  public static final String SITE_ID = "site_id";
+
+
+}

@@ -1,0 +1,7 @@
+package com.telrenor.common.demand.constants;
+
+/**
+ * Defines no constants.
+ */
+public class PaymentConstants {
+}

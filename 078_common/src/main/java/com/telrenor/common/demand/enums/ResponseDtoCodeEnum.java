@@ -1,0 +1,91 @@
+package com.telrenor.common.demand.enums;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * Result codes sent in responses; callers compare against the numeric value, so existing numbers
+ * must not change.
+ */
+@AllArgsConstructor
+public enum ResponseDtoCodeEnum {
+
+	/**
+	 * 0 means success; every other code describes a particular failure.
+	 */
+	SUCCESS(0),
+	VALIDATION_ERROR(1),
+	FAILURE(2),
+	VERSION_OLD(11),
+	EMAIL_ID_EMPTY(12),
+    DOWNLOAD_FAILURE_ERROR_CODE(100),
+    LOAD_COUNT_PER_USER_LIMITED(110),
+    /**
+     * The 300 range covers spreadsheet upload checks.
+     */
+    WORKBOOK_EMPTY(300),
+    WORKBOOK_SHEET_EMPTY(301),
+    EXCEL_ROWS_COUNT_EXCEEDED(302),
+    EXCEL_INCOMPATIBLE(303),
+    /**
+     * The 400 range covers user and OTP checks.
+     */
+    USER_BANNED(400),
+    OTP_RETRIES_EXCEEDED(401),
+    OTP_INVALID(410),
+    INVALID_USER_ID(415),
+    COMMUNICATION_BREAKDOWN(500),
+    INVALID_GOOGLE_PLACE(510),
+    DEMAND_STATUS_NOT_ASSIGNED(600),
+    /**
+     * The 1000 range covers payment states.
+     */
+    UNABLE_TO_INITIATE_PAYMENT(1000),
+    UNABLE_TO_VERIFY_PAYMENT(1001),
+    UNAUTHROIZED_TO_APPROVE_PAYMENT(1010),
+    PAYMENT_ALREADY_INITIATED(1004),
+    PAYMENT_NOT_INITIATED(1003),
+    PAYMENT_ALREADY_COMPLETED(1004),
+    PAYMENT_PENDING(1101),
+    LOAD_ALREADY_OPEN(2010),
+    LOAD_NOT_OPEN(2001),
+    USER_ALREADY_EXISTS(3000),
+    INVALID_REFERRAL_CODE(3001),
+    ADD_TO_WALLET_AMOUNT_LESS_THAN_MIN(3002),
+    ADD_TO_WALLET_AMOUNT_GREATER_THAN_MAX(3003),
+    INVALID_LANGUAGE_CODE(4001),
+    PRICE_NOT_FOUND(4001),
+    ODVT_MAPPING_NOT_FOUND(4002),
+    LOAD_DOES_NOT_EXIST(5001),
+    LOAD_CANNOT_BE_CANCELLED(5005),
+    MESSAGE_NOT_SENT(5010),
+    PRICE_EXPIRED(5100),
+    PRICE_UNAVAILABLE_IN_AREA(5101),
+    UNABLE_TO_PROCESS_POD_PACKET(5102),
+    DEMAND_NOT_FOR_USER(6000),
+    PAYMENT_IN_SUPPLY_RELEASED(6001),
+    DEMAND_TEMPLATE_NOT_VALID(7000),
+    DEMAND_TEMPLATE_ALREADY_EXIST(7001),
+    /**
+     * The 8000 range covers end-customer account and credit states.
+     */
+    COMPANY_SITE_INVALID(8000),
+    END_CUSTOMER_ACCOUNT_BANNED(8001),
+    END_CUSTOMER_DEMAND_DOES_NOT_EXIST(8002),
+    END_CUSTOMER_FINANCIER_DOES_NOT_EXIST(8003),
+    END_CUSTOMER_ACCOUNT_INVALID(8004),
+    END_CUSTOMER_NOT_ALLOWED_TO_LOGIN_FROM_APP(8005),
+    END_CUSTOMER_CREDIT_ALREADY_RELEASED(8010),
+    END_CUSTOMER_INSURANCE_CLAIM_IS_UNDER_PROCESSING(8020),
+    /**
+     * The 9000 range covers e-way bill, document and payment-operation failures.
+     */
+    EWAY_BILL_DETAILS_FETCH_FAILED(9000),
+    EWAY_BILL_GENERATION_FAILED(9001),
+    DOCUMENT_GENERATION_FAILED(9100),
+    INVALID_PAYMENT_OPERATION(9200)
+
+    ;
+	@Getter
+	private Integer code;
+}

@@ -1,0 +1,4 @@
+package com.telrenor.common.constants;
+
+public @interface NonProduction {
+}

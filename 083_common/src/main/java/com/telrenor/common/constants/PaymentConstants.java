@@ -1,0 +1,8 @@
+package com.telrenor.common.constants;
+
+/**
+ * This class has no members.
+ */
+public class PaymentConstants {
+
+}

@@ -1,0 +1,105 @@
+package com.telrenor.common.enums;
+
+import com.telrenor.athena.base.dto.ValidationError;
+
+import java.util.TreeSet;
+
+/**
+ * Validation error codes. Codes are not unique: OTP_INVALID and OTP_MISSING share 11, and
+ * USER_NOT_AUTHORIZED_FOR_DEMAND and FINANCIAL_DETAILS_ABSENT share 204, so a consumer must read
+ * the name to tell them apart.
+ */
+public enum ValidationErrorCodeEnum {
+
+  START_ADDRESS_EMPTY(16),
+  END_ADDRESS_EMPTY(17),
+  START_ADDRESS_INVALID(18),
+  END_ADDRESS_INVALID(19),
+  START_GOOGLE_PLACE_EMPTY(20),
+  END_GOOGLE_PLACE_EMPTY(21),
+  MATERIAL_TYPE_INVALID(22),
+  VEHICLE_TYPE_EMPTY(24),
+  VEHICLE_TYPE_INVALID(25),
+  VEHICLE_WEIGHT_EMPTY(26),
+  VEHICLE_WEIGHT_INVALID(27),
+  VEHICLE_LENGTH_EMPTY(28),
+  VEHICLE_LENGTH_INVALID(29),
+  VEHICLE_MAPPING_INVALID(30),
+  LOADING_HOUR_INVALID(31),
+  LOADING_DATE_INVALID(32),
+  LOADING_TIME_EMPTY(33),
+  LOADING_TIME_INVALID(34),
+  NO_OF_TRUCKS_EMPTY(36),
+  NO_OF_TRUCKS_INVALID(37),
+  /**
+   * Appears out of numeric order and repeats a code; entries here are not sorted by code.
+   */
+  OTP_INVALID(11),
+  OTP_MISSING(11),
+  USER_DOESNT_EXIST(12),
+  ILLEGAL_FILE_NAME(13),
+  USER_ALREADY_EXISTS(14),
+  NOT_SUPPORTED_ERROR(102),
+  INVALID_FIELD_ERROR(103),
+  INVALID_DEMAND_ID(201),
+  INVALID_USER_ID(202),
+  AMOUNT_MISMATCH(203),
+  USER_NOT_AUTHORIZED_FOR_DEMAND(204),
+  FINANCIAL_DETAILS_ABSENT(204),
+  FINANCER_ALREADY_PRESENT(205),
+  USER_ALREADY_TEAM_MEMBER(210),
+  SELF_TEAM_MEMBER(211),
+  SELF_PAYMENT_APPROVAL(215),
+  FCM_REGISTRATION_ID_EMPTY(111),
+  LOAD_REQUEST_DTO_EMPTY(301),
+  LANGUAGE_EMPTY(310),
+  LANGUAGE_INVALID(315),
+  SAME_USER_REFERRAL(320),
+  PRICE_EXPIRED(400),
+  TRUCK_ASSIGNMENT_DTO_EMPTY(420),
+  DEMAND_ID_EMPTY(421),
+  SUPPLIER_ID_EMPTY(422),
+  LINK_NOT_VALID_ANYMORE(501),
+  WALLET_PAYMENT_NOT_ALLOWED(502),
+  ACCESS_TOKEN_EMPTY(601),
+  USER_DETAIL_EMPTY(602),
+  UNABLE_TO_PROCESS_REQUEST(603),
+  EMPTY_PHONE_NUMBER(604),
+  DEFAULT_ERROR(605),
+  FINANCER_PHONE_EMPTY(606),
+  LOAD_EMPTY(607),
+  LOAD_INVALID(608),
+  USER_ROLE_INVALID(609),
+  PHONE_NUMBER_INVALID(610);
+
+  private Integer code;
+
+  ValidationErrorCodeEnum(final Integer code) {
+    this.code = code;
+  }
+
+  /**
+   * Builds a new ValidationError on each call, pairing the numeric code with the constant name as
+   * its text.
+   */
+  public ValidationError getValidationError() {
+    ValidationError validationError = new ValidationError(code, name());
+    return validationError;
+  }
+
+  /**
+   * Prints every constant name once, sorted alphabetically by the TreeSet, independent of
+   * declaration order or code.
+   */
+  public static void main(String[] args) {
+    TreeSet<String> all = new TreeSet<>();
+    for (ValidationErrorCodeEnum en : values()) {
+      all.add(en.name());
+    }
+    all.forEach(System.out::println);
+  }
+
+  public Integer getCode() {
+    return this.code;
+  }
+}

@@ -1,0 +1,182 @@
+package com.telrenor.common.demand.constants;
+
+/**
+ * Holds configuration keys and the defaults used when a key has no stored value; the private
+ * constructor throws so the class is never instantiated, even by reflection.
+ */
+public class ConfigurationConstants {
+  private ConfigurationConstants() {
+    throw new IllegalStateException("Utility class");
+  }
+
+  public static final String CONFIGURATION_ENTITY_ID = "CONFIGURATION";
+  public static final String PAGINATION_KEY = "pagination.key";
+  public static final Integer DEFAULT_PAGINATION_VALUE = 10;
+
+  public static final String EXPIRATION_TIME_FROM_CREATION = "expiryTimeFromCreation";
+  /**
+   * Four hours in milliseconds: 4 * 60 * 60 * 1000 = 14,400,000. The L suffixes keep the product
+   * in long arithmetic.
+   */
+  public static final Long DEFAULT_EXPIRATION_TIME_FROM_CREATION = 4L * 60L * 60L * 1000L;
+
+  public static final String ADVANCE_PERCENTAGE = "advance.percentage";
+  /**
+   * Kept as a string so callers parse it themselves; an 80.0 advance on a price of 10,000 comes to
+   * 8,000.
+   */
+  public static final String DEFAULT_ADVANCE_PERCENTAGE = "80.0";
+
+  /**
+   * The misspelt key text must stay as it is, or existing stored entries under this name stop
+   * being found.
+   */
+  public static final String CONVINIENCE_FEE_PERCENTAGE = "convinience.fee.percentage";
+  public static final String DEFAULT_CONVINIENCE_FEE_PERCENTAGE = "2.0";
+  /**
+   * This key reads "fees" while its siblings read "fee"; the two spellings are distinct keys.
+   */
+  public static final String CONVINIENCE_FEE_ENABLED = "convinience.fees.enabled";
+  public static final Boolean DEFAULT_CONVINIENCE_FEE_ENABLED = true;
+  public static final String CONVINIENCE_FEE_DISCOUNTED = "convinience.fee.discounted";
+  public static final Boolean DEFAULT_CONVINIENCE_FEE_DISCOUNTED = true;
+
+  public static final String CONVINIENCE_FEE_ROUNDING_LIMIT = "convinience.fee.rounding.limit";
+  public static final Integer DEFAULT_CONVINIENCE_FEE_ROUNDING_LIMIT = 100;
+
+  public static final String OLD_APPLICATION_VERSION_SUPPORTED = "old.version.list";
+
+  public static final String VERSION_NOT_SUPPORTED_MESSAGE = "version.not.supported.message";
+  public static final String VERSION_NOT_SUPPORTED_TITLE = "version.not.supported.title";
+
+  public static final String MAX_DEMAND_PER_USER = "max.demand.per.user";
+  public static final int DEFAULT_MAX_DEMAND_PER_USER = 100;
+
+  public static final String MAX_DEMAND_PER_EXCEL = "max.demand.per.excel";
+  public static final int DEFAULT_MAX_DEMAND_PER_EXCEL = 50;
+
+  public static final String MAX_OTP_RETRIES = "max.otp.retries";
+  public static final int DEFAULT_MAX_OTP_RETRIES = 3;
+
+  public static final String MATCHED_LOADS_TIME_IN_MINUTES =
+      "matched.loads.expire.time.in.minutes";
+  /**
+   * 4 * 24 * 60 = 5,760 minutes.
+   */
+  public static final int DEFAULT_MATCHED_LOADS_TIME_IN_MINUTES = 4 * 24 * 60; // 4 days
+  public static final String PAYMENT_INITIATED_LOADS_TO_EXPIRE =
+      "payments.initiated.expire.time.in.minutes";
+  /**
+   * 7 * 24 * 60 = 10,080 minutes.
+   */
+  public static final int DEFAULT_PAYMENT_INITIATED_LOADS_TO_EXPIRE = 7 * 24 * 60; // 7 days
+
+  public static final String FREQUENT_DEMAND_SIZE_APP = "app.frequentdemand.size";
+  public static final int DEFAULT_FREQUENT_DEMAND_SIZE_APP = 3;
+
+  public static final String FREQUENT_DEMAND_SIZE_WEB = "web.frequentdemand.size";
+  public static final int DEFAULT_FREQUENT_DEMAND_SIZE_WEB = 10;
+
+  public static final String TOP_ROUTE_COUNT_FOR_FREQUENT = "toproute.frequentdemand.size";
+  public static final int DEFAULT_TOP_ROUTE_COUNT_FOR_FREQUENT = 15;
+
+  public static final String FREQUENT_ROUTE_DEMAND_COUNT = "frequent.route.demand.count";
+  public static final int DEFAULT_FREQUENT_ROUTE_DEMAND_COUNT = 15;
+
+  public static final String ANDROID_GOOGLE_API_ENV_KEY = "android.google.places.key";
+
+  /**
+   * Ends in a dot, so it serves as a prefix that has a suffix appended to it rather than being a
+   * complete key.
+   */
+  public static final String ADVANCE_PERCENTAGE_USER_KEY = "advance.percentage.";
+
+  public static final String LANGUAGE_MATCH_LOWER_THRESHOLD = "language.match.lower.threshold";
+  public static final double LANGUAGE_MATCH_LOWER_THRESHOLD_VALUE = 70.0d;
+
+  public static final String USER_FREQUENT_PLACE_ICON_KEY = "user.frequent.place.icon.key";
+  public static final String USER_FREQUENT_PLACE_ICON_VALUE = "&#xe927;";
+
+  public static final String LANGUAGE_MATCH_APPLICABLE = "language.match.applicable";
+  public static final Boolean LANGUAGE_MATCH_APPLICABLE_VALUE = true;
+
+  public static final String OLD_VERSION = "old.app.version";
+  public static final int DEFAULT_OLD_VERSION = 4;
+
+  public static final String DEMAND_BOOKING_ID_LENGTH = "demand.booking.id.length";
+  public static final Integer DEFAULT_DEMAND_BOOKING_ID_LENGTH = 6;
+
+  public static final String POD_WAIT_DAYS_MILLIS = "pod.wait.days.millis";
+  /**
+   * Seven days in milliseconds: 7 * 24 * 60 * 60 * 1000 = 604,800,000.
+   */
+  public static final Long DEFAULT_POD_WAIT_DAYS_MILLIS = 604800000L;
+
+  public static final String POD_CART_ENABLED = "pod.cart.enabled";
+  public static final Boolean DEFAULT_POD_CART_ENABLED = false;
+
+  public static final String POD_CART_MANDATORY = "pod.cart.mandatory";
+  public static final Boolean DEFAULT_POD_CART_MANDATORY = true;
+
+  public static final String ENABLE_MIX_PANEL_KEY = "enable.mixpanel";
+  public static final Boolean DEFAULT_ENABLE_MIX_PANEL = true;
+
+  public static final String ENABLE_EVENT_HANDLER_KEY = "enable.event.handler";
+  public static final Boolean DEFAULT_ENABLE_EVENT_HANDLER = true;
+
+  public static final String PAYMENT_DETAIL_TITLE = "payment.detail.title";
+  public static final String DEFAULT_PAYMENT_DETAIL_TITLE = "PAYMENT TRANSFER DETAIL";
+
+  /**
+   * These three keys are upper-case names, unlike the dotted keys elsewhere in this class.
+   */
+  public static final String NUMBER_OF_REQ_PER_MINUTE = "NUMBER_OF_REQ_PER_MINUTE";
+  public static final String NUMBER_OF_REQ_PER_DAY = "NUMBER_OF_REQ_PER_DAY";
+  public static final String NUMBER_OF_REQ_PER_SECOND = "NUMBER_OF_REQ_PER_SECOND";
+
+  /**
+   * The key text spells "encrytion"; lookups must use it exactly as written.
+   */
+  public static final String ENABLE_ENCRYPTION_KEY = "enable.encrytion.key";
+  public static final Boolean DEFAULT_ENABLE_ENCRYPTION = false;
+
+  public static final String DIWALI_BONUS_SMS_STRING = "diwali.bonus.sms.string";
+  public static final String DIWALI_BONUS_SMS_ENABLE = "diwali.bonus.sms.enable";
+  
+  public static final String PHONEBOOK_CONTACT = "PHONEBOOK_CONTACT";
+  public static final String PHONEBOOK_CONTACT_PIC = "PHONEBOOK_CONTACT_PIC";
+  public static final String PHONEBOOK_CONTACT_UPDATE_TIME = "PHONEBOOK_CONTACT_UPDATE_TIME";
+
+  public static final String DEMAND_RATING_MODIFICATION_PERIOD_IN_DAYS = "demand.rating.modification.period.days";
+  public static final Integer DEMAND_RATING_MODIFICATION_PERIOD_IN_DAYS_DEFAULT = 2;
+  
+  public static final String NEW_INVOICE_START_DATE = "new.invoice.start.date";
+  /**
+   * An epoch timestamp in milliseconds rather than a duration.
+   */
+  public static final Long  NEW_INVOICE_START_DATE_DEFAULT = 1522521000000L;
+
+  public static final String TRIP_START_TO_ADVANCE_RELEASE_PERIOD_IN_MINUTES = "trip.start.to.advance.release.period.in.minutes";
+  public static final Integer TRIP_START_TO_ADVANCE_RELEASE_PERIOD_IN_MINUTES_DEFAULT = 30;
+  public static final String ENABLE_ADMIN_AUTHENTICATION_KEY = "enable.admin.authentication";
+  public static final Boolean DEFAULT_ENABLE_ADMIN_AUTHENTICATION = true;
+  public static final String DOCUMENT_GENERATION_MAX_RETRY_TIME_PERIOD_KEY = "document.generation.retry.timeperiod.max";
+  /**
+   * Seven days in milliseconds, 604,800,000, computed in long arithmetic to stay clear of int
+   * overflow.
+   */
+  public static final long DEFAULT_DOCUMENT_GENERATION_MAX_RETRY_TIME_PERIOD_VALUE = 7L * 24L * 60L * 60L * 1000L;
+  public static final String DEMAND_EXPIRY_TIME_OFFSET_KEY = "demand.expiry.offset";
+  /**
+   * Same value as DEFAULT_EXPIRATION_TIME_FROM_CREATION, four hours in milliseconds, but read
+   * under a different key, so the two can be set apart.
+   */
+  public static final long DEFAULT_DEMAND_EXPIRY_TIME_OFFSET = 4L * 60L * 60L * 1000L;
+  public static final String NUMBER_OF_PAST_DAYS_FOR_DOWNLOAD_EXCEL_KEY = "demand.excel.download.period.days";
+  public static final Integer DEFAULT_NUMBER_OF_PAST_DAYS_FOR_DOWNLOAD_EXCEL = 60;
+  public static final String MAX_RETRY_TRUCK_ASSIGNMENT_PERIOD_KEY = "truck.assignment.retry.timeperiod.max";
+  /**
+   * 24 * 60 * 60 * 1000 = 86,400,000 ms, one day.
+   */
+  public static final long DEFAULT_MAX_RETRY_TRUCK_ASSIGNMENT_PERIOD_VALUE = 24L * 60L * 60L * 1000L;
+}

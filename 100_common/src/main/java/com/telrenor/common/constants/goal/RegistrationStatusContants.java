@@ -1,0 +1,14 @@
+package com.telrenor.common.constants.goal;
+
+/**
+ * Status codes are ordered 101 to 104.
+ */
+public class RegistrationStatusContants {
+	public static final Integer USER_DOESNT_EXIST = 101;
+	
+	public static final Integer PROFILE_NOT_COMPLETE = 102;
+	
+	public static final Integer PROFILE_COMPLETE = 103;
+	
+	public static final Integer FINANCIAL_COMPLETE = 104;
+}

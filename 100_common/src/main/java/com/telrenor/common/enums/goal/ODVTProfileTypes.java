@@ -1,0 +1,9 @@
+package com.telrenor.common.enums.goal;
+
+/**
+ * Whether an ODVT profile was made by hand or by the system.
+ */
+public enum ODVTProfileTypes {
+    MANUAL,
+    SYSTEM
+}

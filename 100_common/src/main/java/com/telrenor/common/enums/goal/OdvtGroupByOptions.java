@@ -1,0 +1,10 @@
+package com.telrenor.common.enums.goal;
+
+/**
+ * Fields that ODVT results can be grouped by.
+ */
+public enum OdvtGroupByOptions {
+    ORIGIN,
+    DESTINATION,
+
+}

@@ -1,0 +1,9 @@
+package com.telrenor.common.enums.salesplaybook;
+
+/**
+ * Renaming a constant changes any value stored under its name.
+ */
+public enum ContractType {
+    LOI,
+    CONTRACTED
+}

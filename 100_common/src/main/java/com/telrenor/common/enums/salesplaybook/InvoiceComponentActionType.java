@@ -1,0 +1,8 @@
+package com.telrenor.common.enums.salesplaybook;
+
+/**
+ * Renaming a constant changes any value stored under its name.
+ */
+public enum InvoiceComponentActionType {
+    ISSUE_RAISE
+}

@@ -1,0 +1,23 @@
+package com.telrenor.common;
+
+import com.telrenor.athena.base.exception.ProcessingException;
+
+/**
+ * A {@link Function} function that may throw {@link ProcessingException}.
+ *
+ * @param <T> the type of the input to the function
+ * @param <R> the type of the result of the function
+ * @see Function
+ */
+@FunctionalInterface
+public interface FunctionThrowsProcessing<T, R> {
+
+  /**
+   * Applies this function to the given argument.
+   *
+   * @param t the function argument
+   * @return the function result
+   * @throws ProcessingException
+   */
+  R apply(T t) throws ProcessingException;
+}

@@ -1,0 +1,221 @@
+package com.telrenor.common.demand.enums;
+
+/**
+ * Response codes grouped by area, each carrying an Integer code. Codes are not unique, so a
+ * reverse lookup by code cannot tell some constants apart.
+ */
+public enum ResponseDtoCodeEnum {
+
+    // System Codes
+    SUCCESS(0),
+    VALIDATION_ERROR(1),
+    FAILURE(2),
+    INTERNAL_SERVICE_DOWN(5),
+    GET_QUERY_LIMIT_EXCEEDED(6),
+    VERSION_OLD(11),
+    EMAIL_ID_EMPTY(12),
+    DOWNLOAD_FAILURE_ERROR_CODE(100),
+    LOAD_COUNT_PER_USER_LIMITED(110),
+
+    WORKBOOK_EMPTY(300),
+    WORKBOOK_SHEET_EMPTY(301),
+    EXCEL_ROWS_COUNT_EXCEEDED(302),
+    EXCEL_INCOMPATIBLE(303),
+    EXCEL_UNREADABLE(304),
+
+    // Authentication error codes
+    USER_BANNED(400),
+    OTP_RETRIES_EXCEEDED(401),
+    OTP_INVALID(410),
+
+    INVALID_USER_ID(415),
+    UNABLE_TO_UPDATE_FINANCIER(416),
+    UNABLE_TO_CONNECT_EXTERNAL_USER_SERVICE(417),
+    INVALID_PHONE_NUMBER(418),
+
+    // Third party services
+    COMMUNICATION_BREAKDOWN(500),
+
+    // Google Places codes
+    INVALID_GOOGLE_PLACE(510),
+
+    // Demand status code (600)
+    DEMAND_STATUS_NOT_ASSIGNED(600),
+
+
+
+
+    // potentially misconfiguration
+    INVALID_CONFIGURATION(700),
+    INVALID_KYC_TYPE(701),
+
+    // Payment error codes
+    UNABLE_TO_INITIATE_PAYMENT(1000),
+    UNABLE_TO_VERIFY_PAYMENT(1001),
+    UNABLE_TO_UPDATE_PAYMENT_INFO(1002),
+    /**
+     * 1010 sits here out of numeric order, so listing order does not follow code order.
+     */
+    UNAUTHROIZED_TO_APPROVE_PAYMENT(1010),
+    /**
+     * PAYMENT_ALREADY_INITIATED and PAYMENT_ALREADY_COMPLETED both map to 1004, so callers
+     * comparing codes see them as one.
+     */
+    PAYMENT_ALREADY_INITIATED(1004),
+    PAYMENT_NOT_INITIATED(1003),
+    PAYMENT_ALREADY_COMPLETED(1004),
+    PAYMENT_PENDING(1101),
+
+
+    LOAD_NOT_OPEN(2001),
+    DEMAND_ID_NOT_AVAILABLE(2002),
+    DEMAND_METADATA_ID_NOT_AVAILABLE(2003),
+
+
+    LOAD_ALREADY_OPEN(2010),
+
+    // Demand Assignment related error codes
+    ASSIGNMENT_NOT_ALLOWED_FOR_THESE_USER(2100),
+    DEMAND_ADDRESS_CANNOT_BE_UPDATED(2101),
+    DEMAND_ADDRESS_ALREADY_USED(2102),
+
+    // User update error codes
+    USER_ALREADY_EXISTS(3000),
+    INVALID_REFERRAL_CODE(3001),
+    ADD_TO_WALLET_AMOUNT_LESS_THAN_MIN(3002),
+    ADD_TO_WALLET_AMOUNT_GREATER_THAN_MAX(3003),
+    TAX_AMOUNT_DOES_NOT_MATCH(3004),
+
+    // CRM related error codes
+    INVALID_LANGUAGE_CODE          (4001),
+    /**
+     * INVALID_LANGUAGE_CODE and PRICE_NOT_FOUND share 4001.
+     */
+    PRICE_NOT_FOUND                (4001),
+
+    ODVT_MAPPING_NOT_FOUND         (4002),
+
+    // Load modification error codes
+    LOAD_DOES_NOT_EXIST(5001),
+    LOAD_INVALID(5002),
+    LOAD_CANNOT_BE_CANCELLED(5005),
+    MESSAGE_NOT_SENT(5010),
+
+    // Price update error codes
+    PRICE_EXPIRED(5100),
+    PRICE_UNAVAILABLE_IN_AREA(5101),
+    UNABLE_TO_PROCESS_POD_PACKET(5102),
+    PRICE_MISMATCH(5103),
+
+    // Load creation error
+    INVALID_LOADING_TIME(5104),
+    INVALID_TRUCK_TYPE(5105),
+    INVALID_CREATION_REQUEST_TIME(5106),
+    INVALID_MATERIAL_TYPE_ID(5107),
+    INVALID_PRICE(5108),
+    INVALID_LOAD_CREATION_REQUEST(5109),
+    INVALID_TRUCK_LENGTH_OR_CAPACITY(5110),
+
+    //Demand Error Code
+    DEMAND_NOT_FOR_USER(6000),
+    PAYMENT_IN_SUPPLY_RELEASED(6001),
+
+    // Demand Template related error codes
+    DEMAND_TEMPLATE_NOT_VALID(7000),
+    DEMAND_TEMPLATE_ALREADY_EXIST(7001),
+
+    //Company
+    COMPANY_SITE_INVALID(8000),
+
+    // End Customer
+    END_CUSTOMER_ACCOUNT_BANNED(8001),
+    END_CUSTOMER_DEMAND_DOES_NOT_EXIST(8002),
+    END_CUSTOMER_FINANCIER_DOES_NOT_EXIST(8003),
+    END_CUSTOMER_ACCOUNT_INVALID(8004),
+    END_CUSTOMER_NOT_ALLOWED_TO_LOGIN_FROM_APP(8005),
+
+    //Credit
+    END_CUSTOMER_CREDIT_ALREADY_RELEASED(8010),
+    UNABLE_TO_CONNECT_CREDIT_SERVICE(8011),
+    COMPANY_DOES_NOT_EXIST(8012),
+    CREDIT_ACCOUNT_CREATION_ERROR(8013),
+
+    // Insurance Claim
+    DEMAND_INSURANCE_CLAIM_IS_UNDER_PROCESSING(8020),
+    INSURANCE_CLAIM_EMAIL_ERROR                (8021),
+    REQUEST_ONBOARDING_EMAIL_ERROR             (8022),
+
+    // eway bill
+    EWAY_BILL_DETAILS_FETCH_FAILED(9000),
+    EWAY_BILL_GENERATION_FAILED(9001),
+    EWAYBILL_LOCATION_DIFFERENT_FROM_DEMAND(9002),
+
+    //Document Generation
+    DOCUMENT_GENERATION_FAILED(9100),
+    /**
+     * INVALID_PAYMENT_OPERATION (9200) is a separate constant from
+     * PaymentFailedCodeEnum.INVALID_PAYMENTS_OPERATION.
+     */
+    INVALID_PAYMENT_OPERATION(9200),
+
+    // KYC
+    KYC_ALREADY_VERIFIED(9300),
+    INVALID_KYC_INITIATION_DATA(9301),
+    INVALID_KYC_VERIFICATION_DATA(9302),
+    KYC_NOT_INITIATED(9303),
+    PHONE_NUMBER_NOT_AUTHORISED_FOR_REFERRAL_CODE(9304),
+    KYC_PENDING                   (9305),
+    KYC_FAILED                    (9306),
+
+    // FILE Upload
+    FILE_UPLOAD_ERROR(9400),
+
+    // place related error codes
+    START_PLACE_NOT_SUPPORTED_ERROR(9501),
+    END_PLACE_NOT_SUPPORTED_ERROR(9502),
+
+    // transporter changes
+    INVALID_PINCODE(9600),
+    INVALID_TRUCKER_INFO (9601),
+    /**
+     * INVALID_TRUCKER_INFO and UNABLE_TO_FETCH_PLACE_FROM_GOOGLE share 9601.
+     */
+    UNABLE_TO_FETCH_PLACE_FROM_GOOGLE(9601),
+
+    //Company-Identity
+    COMPANY_TYPE_CANNOT_BE_SWITCHED(9701),
+    COMPANY_TYPE_COMPANY_ID_INVALID(9702),
+    COMPANY_IDENTITY_NOT_CHANGEABLE_ACTIVE_DEMANDS(9703),
+    COMPANY_TYPE_CREDIT_COMPANY_NOT_SWITCHABLE(9704),
+
+    //Gstin
+    COULD_NOT_RETRIEVE_GSTIN_DETAILS_FOR_THE_GIVEN_GSTIN_NUMBER(9801),
+
+    //NS Schedule
+    TRANSIT_POINT_LIMIT_EXCEEDED(9901),
+    INVALID_SHIPMENT_SELECTOR_REQUEST(9902),
+
+    //Route
+    BULK_DISTANCE_RESPONSE_INVALID(10001),
+
+    //Invoice
+    FINAL_INVOICE_DETAILS_NOT_AVAILABLE(10101),
+
+    //DLA
+    UNABLE_TO_FETCH_DELIVERY_AVAILABILITY(10201),
+    UNABLE_TO_FETCH_ETA                  (10202);
+
+
+    /**
+     * Boxed Integer, unlike the int codes used by the other enums in this package.
+     */
+    private Integer code;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    ResponseDtoCodeEnum(final Integer code) {
+        this.code = code;
+    }
+}
