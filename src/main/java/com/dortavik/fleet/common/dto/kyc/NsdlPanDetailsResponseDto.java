@@ -1,0 +1,20 @@
+package com.dortavik.fleet.common.dto.kyc;
+
+import com.telrenor.athena.base.dto.BaseResponseDTO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * PAN holder data as the NSDL lookup returns it.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString(callSuper = true)
+public class NsdlPanDetailsResponseDto extends BaseResponseDTO {
+  private static final long serialVersionUID = 1L;
+  private String panNumber;
+  private String name;
+  private String dob;
+}

@@ -1,0 +1,26 @@
+package com.telrenor.common.base;
+
+/**
+ * Common part of the server's responses: code 0 means success, otherwise message says what failed.
+ */
+public class BaseResponseDto {
+
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

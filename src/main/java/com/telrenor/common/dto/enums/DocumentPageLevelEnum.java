@@ -1,0 +1,9 @@
+package com.telrenor.common.dto.enums;
+
+/**
+ * Which side of a document a page shows.
+ */
+public enum DocumentPageLevelEnum {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,20 @@
+package com.telrenor.common.request.dto;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Location sent by a user.
+ * The code that holds it reads none of its fields; unknown JSON properties are ignored.
+ */
+@Data
+@NoArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class LocationRequestDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,20 @@
+package com.telrenor.common.response.dto;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Insurance claim details of a demand.
+ * The code that holds it reads none of its fields; unknown JSON properties are ignored.
+ */
+@Data
+@NoArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DemandInsuranceClaimDetailDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

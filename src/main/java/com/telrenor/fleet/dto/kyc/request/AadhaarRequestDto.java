@@ -1,0 +1,20 @@
+package com.telrenor.fleet.dto.kyc.request;
+
+import com.telrenor.common.dto.enums.Gender;
+import com.telrenor.fleet.dto.document.request.CrmDocumentDetailRequestDto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString(callSuper = true)
+@AllArgsConstructor
+@NoArgsConstructor
+public class AadhaarRequestDto extends CrmDocumentDetailRequestDto {
+  private String dob;
+  private Gender gender;
+}

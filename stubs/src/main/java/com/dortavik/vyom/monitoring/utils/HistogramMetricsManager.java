@@ -1,0 +1,32 @@
+// Stand-in for com.dortavik.vyom.monitoring.utils.HistogramMetricsManager (the Vyom monitoring library), not published on Maven Central.
+// Hands on to the Prometheus Java client (io.prometheus:simpleclient): each metric becomes a Histogram in the
+// default CollectorRegistry, with the metric's label (if any) as its one label name.
+package com.dortavik.vyom.monitoring.utils;
+
+import com.dortavik.vyom.monitoring.models.Metric;
+import io.prometheus.client.Histogram;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HistogramMetricsManager {
+  private static final Map<String, Histogram> METRICS = new ConcurrentHashMap<>();
+
+  private HistogramMetricsManager() {
+  }
+
+  /** Registers the Histogram once per name; registering a name again keeps the existing one. */
+  public static void register(Metric metric) {
+    METRICS.computeIfAbsent(metric.getName(), name -> {
+      Histogram.Builder builder = Histogram.build(name, metric.getDescription());
+      if (metric.getLabel() != null) {
+        builder.labelNames(metric.getLabel());
+      }
+      return builder.register();
+    });
+  }
+
+  /** Records value in the registered Histogram of that name; label values are given only for a labelled metric. */
+  public static void observe(String name, double value, String... labelValues) {
+    METRICS.get(name).labels(labelValues).observe(value);
+  }
+}

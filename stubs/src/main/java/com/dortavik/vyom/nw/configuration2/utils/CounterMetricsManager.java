@@ -1,0 +1,32 @@
+// Stand-in for com.dortavik.vyom.nw.configuration2.utils.CounterMetricsManager (the Vyom nw.configuration2 library), not published on Maven Central.
+// Hands on to the Prometheus Java client (io.prometheus:simpleclient): each metric becomes a Counter in the
+// default CollectorRegistry, with the metric's label (if any) as its one label name.
+package com.dortavik.vyom.nw.configuration2.utils;
+
+import com.dortavik.vyom.nw.configuration2.models.Metric;
+import io.prometheus.client.Counter;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CounterMetricsManager {
+  private static final Map<String, Counter> METRICS = new ConcurrentHashMap<>();
+
+  private CounterMetricsManager() {
+  }
+
+  /** Registers the Counter once per name; registering a name again keeps the existing one. */
+  public static void register(Metric metric) {
+    METRICS.computeIfAbsent(metric.getName(), name -> {
+      Counter.Builder builder = Counter.build(name, metric.getDescription());
+      if (metric.getLabel() != null) {
+        builder.labelNames(metric.getLabel());
+      }
+      return builder.register();
+    });
+  }
+
+  /** Increments the registered Counter of that name; label values are given only for a labelled metric. */
+  public static void inc(String name, String... labelValues) {
+    METRICS.get(name).labels(labelValues).inc();
+  }
+}

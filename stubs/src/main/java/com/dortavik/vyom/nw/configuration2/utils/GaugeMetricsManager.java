@@ -1,0 +1,32 @@
+// Stand-in for com.dortavik.vyom.nw.configuration2.utils.GaugeMetricsManager (the Vyom nw.configuration2 library), not published on Maven Central.
+// Hands on to the Prometheus Java client (io.prometheus:simpleclient): each metric becomes a Gauge in the
+// default CollectorRegistry, with the metric's label (if any) as its one label name.
+package com.dortavik.vyom.nw.configuration2.utils;
+
+import com.dortavik.vyom.nw.configuration2.models.Metric;
+import io.prometheus.client.Gauge;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class GaugeMetricsManager {
+  private static final Map<String, Gauge> METRICS = new ConcurrentHashMap<>();
+
+  private GaugeMetricsManager() {
+  }
+
+  /** Registers the Gauge once per name; registering a name again keeps the existing one. */
+  public static void register(Metric metric) {
+    METRICS.computeIfAbsent(metric.getName(), name -> {
+      Gauge.Builder builder = Gauge.build(name, metric.getDescription());
+      if (metric.getLabel() != null) {
+        builder.labelNames(metric.getLabel());
+      }
+      return builder.register();
+    });
+  }
+
+  /** Sets the registered Gauge of that name; label values are given only for a labelled metric. */
+  public static void set(String name, double value, String... labelValues) {
+    METRICS.get(name).labels(labelValues).set(value);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Play services' com.google.android.gms.location.places.Place (not on Maven
+// Central): the place a picker returns.
+package com.google.android.gms.location.places;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface Place {
+    String getId();
+
+    CharSequence getName();
+
+    CharSequence getAddress();
+
+    LatLng getLatLng();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services' com.google.android.gms.maps.model.LatLng (not on Maven
+// Central): an immutable latitude/longitude pair.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Mixpanel's com.mixpanel.android.mpmetrics.MixpanelAPI (AAR only). Plain stand-in for
+// the analytics service: one instance per token, every call written to the Android log.
+package com.mixpanel.android.mpmetrics;
+
+import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MixpanelAPI {
+    private static final Map<String, MixpanelAPI> INSTANCES = new HashMap<>();
+    private final String token;
+    private String distinctId;
+
+    private MixpanelAPI(String token) {
+        this.token = token;
+    }
+
+    public static MixpanelAPI getInstance(Context context, String token) {
+        synchronized (INSTANCES) {
+            MixpanelAPI api = INSTANCES.get(token);
+            if (api == null) {
+                api = new MixpanelAPI(token);
+                INSTANCES.put(token, api);
+            }
+            return api;
+        }
+    }
+
+    public void track(String eventName, JSONObject properties) {
+        Log.i("Mixpanel", token + " " + distinctId + " track " + eventName + " " + properties);
+    }
+
+    public void trackMap(String eventName, Map<String, Object> properties) {
+        track(eventName, properties == null ? null : new JSONObject(properties));
+    }
+
+    public void identify(String distinctId) {
+        this.distinctId = distinctId;
+    }
+}

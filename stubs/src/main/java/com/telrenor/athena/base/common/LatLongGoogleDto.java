@@ -1,0 +1,6 @@
+// Stand-in for the outside athena class com.telrenor.athena.base.common.LatLongGoogleDto (Google coordinates payload, used only as a field type); only what this library uses.
+package com.telrenor.athena.base.common;
+
+public class LatLongGoogleDto implements java.io.Serializable {
+  private static final long serialVersionUID = 1L;
+}

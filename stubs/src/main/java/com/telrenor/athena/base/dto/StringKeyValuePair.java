@@ -1,0 +1,6 @@
+// Stand-in for the outside athena class com.telrenor.athena.base.dto.StringKeyValuePair (key/value payload, used only as a type); only what this library uses.
+package com.telrenor.athena.base.dto;
+
+public class StringKeyValuePair implements java.io.Serializable {
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outside athena class com.telrenor.athena.base.dto.response.UserLaneBaseResponseDto (base of user lane DTOs); only what this library uses.
+package com.telrenor.athena.base.dto.response;
+
+public class UserLaneBaseResponseDto implements java.io.Serializable {
+  private static final long serialVersionUID = 1L;
+}
