@@ -2,7 +2,8 @@
 // (supply, demand, CRM, KYC, truck accessory and FASTag services). A small loopback server (JDK
 // com.sun.net.httpserver on 127.0.0.1) that answers every request with the response envelope built from
 // that request, so each client call runs its real request and parse paths. No canned data:
-// {"code":0,"message":"OK","data":{"method":..,"path":..,"query":{..},"headers":{..},"body":<JSON body or null>}}
+// {"code":0,"message":"<METHOD> <path>","request":{"method":..,"path":..,"query":{..},"headers":{..},"body":..},
+//  "data":<JSON body or null>, ...the fields of a JSON object body}
 // Port: args[0], else system property standin.port, else 0 (any free port).
 package standin;
 
@@ -20,6 +21,9 @@ import java.util.Locale;
 public final class RemoteServicesStandIn {
 
   private static final ObjectMapper MAPPER = new ObjectMapper();
+
+  /** The last request received, as echoed under "request", so a caller can check what was sent. */
+  public static volatile ObjectNode lastRequest;
 
   private RemoteServicesStandIn() {
   }
@@ -65,8 +69,15 @@ public final class RemoteServicesStandIn {
       } else {
         data.putNull("body");
       }
-      ObjectNode envelope = MAPPER.createObjectNode().put("code", 0).put("message", "OK");
-      envelope.set("data", data);
+      ObjectNode envelope = MAPPER.createObjectNode();
+      // A JSON object body is echoed field by field too, so a response DTO that shares the request's fields gets them back.
+      if (data.get("body").isObject()) {
+        envelope.setAll((ObjectNode) data.get("body"));
+      }
+      envelope.put("code", 0).put("message", exchange.getRequestMethod() + " " + data.get("path").asText());
+      envelope.set("request", data);
+      lastRequest = data;
+      envelope.set("data", data.get("body"));
       byte[] out = MAPPER.writeValueAsBytes(envelope);
       exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
       exchange.sendResponseHeaders(200, out.length);

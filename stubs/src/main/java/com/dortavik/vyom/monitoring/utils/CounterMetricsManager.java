@@ -24,9 +24,4 @@ public final class CounterMetricsManager {
       return builder.register();
     });
   }
-
-  /** Increments the registered Counter of that name; label values are given only for a labelled metric. */
-  public static void inc(String name, String... labelValues) {
-    METRICS.get(name).labels(labelValues).inc();
-  }
 }

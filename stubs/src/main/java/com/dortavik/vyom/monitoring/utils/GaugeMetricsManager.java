@@ -24,9 +24,4 @@ public final class GaugeMetricsManager {
       return builder.register();
     });
   }
-
-  /** Sets the registered Gauge of that name; label values are given only for a labelled metric. */
-  public static void set(String name, double value, String... labelValues) {
-    METRICS.get(name).labels(labelValues).set(value);
-  }
 }

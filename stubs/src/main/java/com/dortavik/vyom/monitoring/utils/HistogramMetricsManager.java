@@ -24,9 +24,4 @@ public final class HistogramMetricsManager {
       return builder.register();
     });
   }
-
-  /** Records value in the registered Histogram of that name; label values are given only for a labelled metric. */
-  public static void observe(String name, double value, String... labelValues) {
-    METRICS.get(name).labels(labelValues).observe(value);
-  }
 }

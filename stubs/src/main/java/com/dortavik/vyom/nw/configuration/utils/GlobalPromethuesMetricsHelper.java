@@ -25,12 +25,4 @@ public final class GlobalPromethuesMetricsHelper {
   public static void registerGauge(PrometheusMetricInfo info) {
     GAUGES.computeIfAbsent(info.getName(), name -> Gauge.build(name, info.getHelp()).register());
   }
-
-  public static void incrementCounter(String name) {
-    COUNTERS.get(name).inc();
-  }
-
-  public static void setGauge(String name, double value) {
-    GAUGES.get(name).set(value);
-  }
 }
