@@ -50,8 +50,9 @@ public class BulkDemandAssignmentRequestDto extends BaseRequestDTO {
         Map<Long, AssuredDemandAcceptDto> metaIdToAcceptance =
             supplierIdToDemandMetaIdAcceptanceMap.computeIfAbsent(
                 supplierUserId, k -> new HashMap<>());
-        // The first row seen for a supplier and meta id fixes the demand user, price, incentive
-        // and ref id; later rows with the same pair only add their demand id. For example rows
+        // The first row seen for a supplier and meta id fixes the demand user and the price terms
+        // (price, advance, incentive, ref id, demand price, brokerage flag); later rows with the
+        // same pair only add their demand id. For example rows
         // (s1, m7, d10) then (s1, m7, d11) give one entry for m7 with demandIds [10, 11].
         AssuredDemandAcceptDto assuredDemandAcceptDto =
             metaIdToAcceptance.get(demandAcceptDto.getDemandMetaId());
@@ -64,8 +65,12 @@ public class BulkDemandAssignmentRequestDto extends BaseRequestDTO {
           assuredDemandAcceptDto.setDemandUserId(demandAcceptDto.getDemandUserId());
           assuredDemandAcceptDto.setSupplierUserId(demandAcceptDto.getSupplierUserId());
           assuredDemandAcceptDto.setPrice(demandAcceptDto.getPrice());
+          assuredDemandAcceptDto.setAdvance(demandAcceptDto.getAdvance());
+          assuredDemandAcceptDto.setAdvancePercent(demandAcceptDto.getAdvancePercent());
           assuredDemandAcceptDto.setIncentive(demandAcceptDto.getIncentive());
           assuredDemandAcceptDto.setRefId(demandAcceptDto.getRefId());
+          assuredDemandAcceptDto.setDemandPrice(demandAcceptDto.getDemandPrice());
+          assuredDemandAcceptDto.setIsBrokerageModelEnabled(demandAcceptDto.getIsBrokerageModelEnabled());
           metaIdToAcceptance.put(demandAcceptDto.getDemandMetaId(), assuredDemandAcceptDto);
         } else {
           // Relies on the list stored at creation being the mutable ArrayList above; duplicate

@@ -16,6 +16,7 @@ import com.telrenor.client.response.UserDetailsResponseDto;
 import com.telrenor.client.response.UsersDetailDto;
 import com.telrenor.common.dto.DocumentDto;
 import com.telrenor.common.dto.DriverDetailDto;
+import com.telrenor.common.dto.GuarantorDetailDto;
 import com.telrenor.common.dto.SupplierDetailsDto;
 import com.telrenor.common.dto.request.AddAndShareTruckRequestDto;
 import com.telrenor.common.dto.request.DemandPendingActionCountRequestDto;
@@ -123,6 +124,12 @@ public interface SupplyClientService extends SupplyClientBaseService {
 
   DriverDetailDto putDriverDetail(DriverDetailDto driverDetailDto) throws TransportException;
 
+  GuarantorDetailDto postGuarantorDetail(GuarantorDetailDto guarantorDetailDto) throws TransportException;
+
+  GuarantorDetailDto putGuarantorDetail(GuarantorDetailDto guarantorDetailDto) throws TransportException;
+
+  List<GuarantorDetailDto> getGuarantorDetailOfSupplier(Integer supplierId) throws TransportException;
+
   /**
    * The document value and image go together in one call; the image is a Spring MultipartFile, so
    * this expects an upload from a multipart request.
@@ -139,6 +146,12 @@ public interface SupplyClientService extends SupplyClientBaseService {
   SupplierDetailsDto getSupplierDetail(Integer userId) throws TransportException;
 
   List<DocumentDto> getDocument(Integer userId, String userType) throws TransportException;
+
+  /**
+   * Unlike getDocument, which returns a list, this narrows by device type and returns a single
+   * DocumentDto.
+   */
+  DocumentDto getSingleDocument(Integer userId, String userType, Integer deviceType) throws TransportException;
 
   ConfigDataDto getConfig() throws TransportException;
 

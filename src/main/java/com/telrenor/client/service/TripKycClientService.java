@@ -5,37 +5,41 @@ import com.telrenor.common.dto.request.DriverDetailsRequestDto;
 import com.telrenor.common.dto.request.DriverVerificationRequestDto;
 import com.telrenor.common.dto.request.TruckKycDetailsRequestDto;
 import com.telrenor.common.dto.request.TruckKycVerificationRequestDto;
+import com.telrenor.common.dto.response.DlDetailsResponseDto;
 import com.telrenor.common.dto.response.DriverKycDetailsResponseDto;
 import com.telrenor.common.dto.response.DriverVerificationResponseDto;
+import com.telrenor.common.dto.response.RcDetailsResponseDto;
 import com.telrenor.common.dto.response.TruckKycDetailsResponseDTO;
 import com.telrenor.common.dto.response.TruckVerificationResponseDto;
 
-public interface TripKycClientService extends SupplyClientBaseService {
+import org.springframework.web.multipart.MultipartFile;
 
-  /**
-   * userId is part of the contract, but the shown implementation sends only the request body and
-   * admin headers.
-   */
-  DriverKycDetailsResponseDto fetchDriverDetails(
-      Integer userId, DriverDetailsRequestDto driverKycDetailsRequestDto)
-      throws TransportException;
+/**
+ * KYC lookups, verification and document uploads for drivers and trucks, all made as remote admin
+ * calls.
+ */
+public interface TripKycClientService  extends SupplyClientBaseService {
 
-  TruckKycDetailsResponseDTO fetchTruckDetails(
-      Integer userId, TruckKycDetailsRequestDto truckKycDetailsRequestDto)
-      throws TransportException;
+    DriverKycDetailsResponseDto fetchDriverDetails(
+        DriverDetailsRequestDto requestDto) throws TransportException;
 
-  /**
-   * lastUpdateFlag is passed through as the lastUpdate query parameter; null is sent as 0.
-   */
-  DriverVerificationResponseDto verifyDriverDetails(
-      Integer userId,
-      DriverVerificationRequestDto crmDriverVerificationRequestDto,
-      Long lastUpdateFlag)
-      throws TransportException;
+    TruckKycDetailsResponseDTO fetchTruckDetails(
+        TruckKycDetailsRequestDto requestDto) throws TransportException;
 
-  TruckVerificationResponseDto verifyTruckDetails(
-      Integer userId,
-      TruckKycVerificationRequestDto crmTruckVerificationRequestDto,
-      Long lastUpdateFlag)
-      throws TransportException;
+    /**
+     * A null mobileDate is sent as zero to the server, so callers may omit it.
+     */
+    DriverVerificationResponseDto verifyDriverDetails(
+        DriverVerificationRequestDto requestDto, Long mobileDate) throws TransportException;
+
+    TruckVerificationResponseDto verifyTruckDetails(
+        TruckKycVerificationRequestDto requestDto, Long mobileDate) throws TransportException;
+
+    /**
+     * languageCode may be null; the user id, truck number, image and page number are required.
+     */
+    RcDetailsResponseDto uploadRc(Integer userId, String truckNumber, MultipartFile rcImage, String documentPageNumber, String languageCode) throws TransportException;
+
+    DlDetailsResponseDto uploadDl(Integer userId, String driverPhoneNumber, MultipartFile dlImage, String documentPageNumber, String languageCode) throws TransportException;
+
 }

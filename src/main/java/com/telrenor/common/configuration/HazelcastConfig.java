@@ -56,6 +56,9 @@ public class HazelcastConfig {
     @Value("${hazelcast.backup.count}")
     private Integer backupCount;
 
+    @Value("${hazelcast.management.center.url:http://10.0.9.97:8080/control-panel}")
+    private String managementCenterUrl;
+
     @Value("${aws.iam.role}")
     private String iamRole;
 
@@ -93,7 +96,7 @@ public class HazelcastConfig {
 
     private ManagementCenterConfig getManagementCenterConfig() {
         ManagementCenterConfig config = new ManagementCenterConfig();
-        config.setEnabled(true).setUrl("http://10.0.9.97:8080/control-panel");
+        config.setEnabled(true).setUrl(managementCenterUrl);
         return config;
     }
 

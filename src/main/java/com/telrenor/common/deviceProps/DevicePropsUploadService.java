@@ -54,6 +54,9 @@ public class DevicePropsUploadService extends JobService implements UploadManage
         LoggingHelper.getInstance().i(TAG,"device_prop_upload_sevice_start " + params.getTag(),null);
         // The database read runs on the io scheduler, and the upload is issued from that thread.
         Observable.just("").observeOn(Schedulers.io()).map((r) -> DevicePropsDBWrapper.getTopEvents("1")).subscribe(devicePropsObjects -> {
+            if (devicePropsObjects.isEmpty()) {
+                jobFinished(job, false); // nothing stored: the job is done
+            }
             uploadDeviceProps(devicePropsObjects);
         });
         return true;

@@ -51,11 +51,8 @@ public class FastagTransactionStatement extends BaseResponseDTO {
   @ApiModelProperty(required = true, notes = "The display details")
   private String displayDetails;
 
-  /**
-   * The minute is not zero-padded, so 9:05 PM formats as "9:5 PM".
-   */
   private static DateTimeFormatter formatter =
-      DateTimeFormatter.ofPattern("d MMM, h:m a");
+      DateTimeFormatter.ofPattern("d MMM, h:mm a");
 
   public static FastagTransactionStatement empty() {
     // displayAmount stays null here, unlike the other display strings, which are set to empty.

@@ -7,9 +7,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Details of a supplier's guarantor, sent to and returned by the supply service. No caller reads its members.
+ * Details of a supplier's guarantor, sent to and returned by the supply service. Only its id is read
+ * (the update path).
  */
 @Data
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GuarantorDetailDto implements Serializable {
+    private Integer id;
 }

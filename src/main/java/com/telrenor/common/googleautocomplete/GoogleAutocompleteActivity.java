@@ -653,10 +653,10 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
             showCard(CARD_VISIBILITY.SHOW_NO_INTERNET);
             return;
         }
-        // The query text is appended to the parameters unchanged. The side is passed as request
-        // data, 1 for source and 2 for destination, and uploadFinished reads it back to pick the
-        // adapter.
-        String paramsString = "?query=" + s;
+        // The query text is url encoded, so "New Delhi" or "A & B" stays one query. The side is
+        // passed as request data, 1 for source and 2 for destination, and uploadFinished reads it
+        // back to pick the adapter.
+        String paramsString = "?query=" + CommonUtils.encodeURL(s);
         if (isSrc) {
             src_cross.setVisibility(View.INVISIBLE);
             src_pb.setVisibility(View.VISIBLE);

@@ -48,9 +48,8 @@ public class RetrofitHelper {
                     // For example "/v1.2/items" becomes "/v12/items".
                     String requestUrl = request.url().encodedPath().replaceAll("\\.", "");
                     if (trackedComponent != null) {
-                        // Time is sent minus received, so the recorded value is the round trip as
-                        // a negative number of milliseconds, keyed by the path with dots removed.
-                        trackedComponent.addTrackingData(requestUrl, response.raw().sentRequestAtMillis() - response.raw().receivedResponseAtMillis());
+                        // The round trip in milliseconds, keyed by the path with dots removed.
+                        trackedComponent.addTrackingData(requestUrl, response.raw().receivedResponseAtMillis() - response.raw().sentRequestAtMillis());
                     }
                 })
                 .map(Response::body);

@@ -115,7 +115,7 @@ public class DynamicViewActivity extends BaseActivity{
 
             // request the permissions listed in the intent
             case 10:
-                String[] permissions = intent.getStringArrayExtra("permission");
+                String[] permissions = intent.getStringArrayListExtra("permission").toArray(new String[0]);
                 askPermission(permissions);
                 break;
         }

@@ -179,8 +179,8 @@ public class CommonUtils {
   }
 
   /**
-   * Weeks, days and hours are counted from the current time. Zero fields are printed too, so
-   * 90000000 ms gives "0 week 1 days 1 hr".
+   * Weeks, days and hours are counted from the current time. Zero fields are left out, so
+   * 90000000 ms gives "1 days 1 hr".
    */
   public static String getDurationFormattedString(Long millis) {
     if (null != millis) {

@@ -15,6 +15,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.fileupload.FileItem;
 import org.apache.commons.fileupload.disk.DiskFileItem;
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.joda.time.DateTime;
 import org.slf4j.Logger;
@@ -101,10 +102,14 @@ public class FileUtil {
         return uploadLink;
     }
 
-    public static MultipartFile convertToMultipartFile(String contentType, File file, String tmpDir) {
+    public static MultipartFile convertToMultipartFile(String contentType, File file, String tmpDir) throws IOException {
         // The 100000000-byte threshold keeps items up to that size in memory before spilling to
         // tmpDir.
         FileItem fileItem = new DiskFileItem("fileData", contentType, true, file.getAbsolutePath(), 100000000, new File(tmpDir));
+        // The file's bytes go into the item; an item never written to has no content and failed on its size.
+        try (OutputStream out = fileItem.getOutputStream()) {
+            FileUtils.copyFile(file, out);
+        }
         return new CommonsMultipartFile(fileItem);
     }
 

@@ -1,5 +1,7 @@
 package com.telrenor.common.utils;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Optional;
 
 import org.slf4j.Logger;
@@ -37,7 +39,7 @@ public class MathUtility {
      * move toward zero, e.g. ceil(-1.239, 2) = -1.23.
      */
     public static double ceil(double val,double places) {
-        double placeNumber = Math.pow(10, places);
-        return Math.ceil(val * placeNumber) / placeNumber;
+        // In decimal: val * 10^places in double gave 7.000000000000001 for 0.07, rounded up to 0.08.
+        return BigDecimal.valueOf(val).setScale((int) places, RoundingMode.CEILING).doubleValue();
     }
 }

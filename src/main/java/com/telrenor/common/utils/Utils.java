@@ -2,6 +2,8 @@ package com.telrenor.common.utils;
 
 import com.telrenor.athena.utility.service.CurrencyStyleFormatter;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Optional;
 
 import org.slf4j.Logger;
@@ -35,8 +37,8 @@ public class Utils {
 	 * toward zero, so -2.349 gives -2.34.
 	 */
 	public static double ceil(double val, double places) {
-        double placeNumber = Math.pow(10.0, places);
-        return Math.ceil(val * placeNumber) / placeNumber;
+        // In decimal: val * 10^places in double gave 7.000000000000001 for 0.07, rounded up to 0.08.
+        return BigDecimal.valueOf(val).setScale((int) places, RoundingMode.CEILING).doubleValue();
     }
 	
 	public static String convertAmountToDisplayString(Integer value) {

@@ -50,9 +50,7 @@ public final class DateAndTimeUtility {
     Long currentTime = System.currentTimeMillis();
     log.info("current time in millis {}", currentTime);
     DateTime currentDateTime = new DateTime(currentTime);
-    // This first start-of-day is in the JVM default zone; the zone switch and second truncation
-    // below decide the result.
-    currentDateTime = currentDateTime.withTimeAtStartOfDay();
+    // Start of day only in timeZone: the JVM zone's midnight can lie on the day before there.
     log.info("currentDateTime in UTC {}", currentDateTime.toString());
     DateTime currentDateTimeInZone = currentDateTime.withZone(DateTimeZone.forTimeZone(timeZone));
     currentDateTimeInZone = currentDateTimeInZone.withTimeAtStartOfDay();

@@ -22,6 +22,7 @@ import com.telrenor.client.response.UsersDetailDto;
 import com.telrenor.client.service.SupplyClientService;
 import com.telrenor.common.dto.DocumentDto;
 import com.telrenor.common.dto.DriverDetailDto;
+import com.telrenor.common.dto.GuarantorDetailDto;
 import com.telrenor.common.dto.SupplierDetailsDto;
 import com.telrenor.common.dto.TruckInfoDetailDto;
 import com.telrenor.common.dto.request.AddAndShareTruckRequestDto;
@@ -559,6 +560,64 @@ public class SupplyClientServiceImpl extends SupplyClientBaseServiceImpl impleme
         GenericResponseDto<List<DocumentDto>> response = transportService.executeGetGeneric(
                 new ParameterizedTypeReference<GenericResponseDto<List<DocumentDto>>>() {
                 }, webUrl + "/fos/supply/document", params, headers, webUrl);
+        if (ResponseDtoCodeEnum.SUCCESS.getCode().intValue() == response.getCode()) {
+            return response.getData();
+        }
+        throw new TransportException(response.getMessage(), TransportErrorCodes.REQUEST_TYPE_ERROR_EXCEPTION);
+    }
+
+    /**
+     * The guarantor calls and getSingleDocument are declared by the interface but implemented by no
+     * copy; they are built like their siblings: the supplier-detail calls, the driver list of a
+     * supplier and getDocument (the third argument taken as the document type id).
+     */
+    @Override
+    public GuarantorDetailDto postGuarantorDetail(GuarantorDetailDto guarantorDetailDto) throws TransportException {
+        GenericResponseDto<GuarantorDetailDto> response = transportService.executePostGeneric(
+                webUrl + "/fos/supply/guarantor-details", guarantorDetailDto, null, getAdminHeader(),
+                new ParameterizedTypeReference<GenericResponseDto<GuarantorDetailDto>>() {
+                }, Protocol.PROTOCOL_JSON, webUrl);
+        if (ResponseDtoCodeEnum.SUCCESS.getCode().intValue() == response.getCode()) {
+            return response.getData();
+        }
+        throw new TransportException(response.getMessage(), TransportErrorCodes.REQUEST_TYPE_ERROR_EXCEPTION);
+    }
+
+    @Override
+    public GuarantorDetailDto putGuarantorDetail(GuarantorDetailDto guarantorDetailDto) throws TransportException {
+        GenericResponseDto<GuarantorDetailDto> response = transportService.executePutGeneric(
+                webUrl + "/fos/supply/guarantor-details/" + guarantorDetailDto.getId(), guarantorDetailDto,
+                Collections.emptyMap(), getAdminHeader(),
+                new ParameterizedTypeReference<GenericResponseDto<GuarantorDetailDto>>() {
+                }, webUrl);
+        if (ResponseDtoCodeEnum.SUCCESS.getCode().intValue() == response.getCode()) {
+            return response.getData();
+        }
+        throw new TransportException(response.getMessage(), TransportErrorCodes.REQUEST_TYPE_ERROR_EXCEPTION);
+    }
+
+    @Override
+    public List<GuarantorDetailDto> getGuarantorDetailOfSupplier(Integer supplierUserId) throws TransportException {
+        GenericResponseDto<List<GuarantorDetailDto>> response = transportService.executeGetGeneric(
+                new ParameterizedTypeReference<GenericResponseDto<List<GuarantorDetailDto>>>() {
+                }, webUrl + "/fos/supply/guarantor-details/",
+                Collections.singletonMap("supplierUserId", String.valueOf(supplierUserId)), getAdminHeader(), webUrl);
+        if (ResponseDtoCodeEnum.SUCCESS.getCode().intValue() == response.getCode()) {
+            return response.getData();
+        }
+        throw new TransportException(response.getMessage(), TransportErrorCodes.REQUEST_TYPE_ERROR_EXCEPTION);
+    }
+
+    @Override
+    public DocumentDto getSingleDocument(Integer entityTypeId, String entityId, Integer documentTypeId)
+            throws TransportException {
+        Map<String, String> params = new HashMap<>();
+        params.put("entityTypeId", entityTypeId.toString());
+        params.put("entityId", entityId);
+        params.put("documentTypeId", documentTypeId.toString());
+        GenericResponseDto<DocumentDto> response = transportService.executeGetGeneric(
+                new ParameterizedTypeReference<GenericResponseDto<DocumentDto>>() {
+                }, webUrl + "/fos/supply/document", params, getAdminHeader(), webUrl);
         if (ResponseDtoCodeEnum.SUCCESS.getCode().intValue() == response.getCode()) {
             return response.getData();
         }

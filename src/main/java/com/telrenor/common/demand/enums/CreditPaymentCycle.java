@@ -1,6 +1,7 @@
 package com.telrenor.common.demand.enums;
 
 import java.util.Arrays;
+import java.util.Optional;
 
 import javax.persistence.AttributeConverter;
 
@@ -43,13 +44,13 @@ public enum CreditPaymentCycle {
 
     @Override
     public Integer convertToDatabaseColumn(CreditPaymentCycle attribute) {
-      return attribute.getDays();
+      return Optional.ofNullable(attribute).map(CreditPaymentCycle::getDays).orElse(null);
     }
 
     @Override
     public CreditPaymentCycle convertToEntityAttribute(Integer noOfDays) {
-      // Column values with no matching day count come back as null.
-      return CreditPaymentCycle.valueOf(noOfDays.intValue());
+      // NULL and column values with no matching day count come back as null.
+      return Optional.ofNullable(noOfDays).map(CreditPaymentCycle::valueOf).orElse(null);
     }
   }
 

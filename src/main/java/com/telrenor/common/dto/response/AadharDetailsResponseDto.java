@@ -30,12 +30,8 @@ public class AadharDetailsResponseDto extends CommonDocumentDetailsDto{
 	private AadharDetailsDto aadharDetailsDto;
 
 
-	/**
-	 * Throws NullPointerException when aadharDetailsDto was never set, as happens after JSON
-	 * reading since that property is ignored.
-	 */
 	public  AadharRequestDto fetchAadharDetail(){
-		AadharRequestDto dto = this.aadharDetailsDto.fetchDetail();
+		AadharRequestDto dto = aadharDetailsDto != null ? aadharDetailsDto.fetchDetail() : new AadharRequestDto();
 		// Runs after fetchDetail so the inherited error code, status and image URL overwrite
 		// whatever the built request carried.
 		setDefault(dto);

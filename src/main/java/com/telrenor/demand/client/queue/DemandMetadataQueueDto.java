@@ -66,13 +66,13 @@ public class DemandMetadataQueueDto {
     private String systemInstructions;
  
     /**
-     * Joins the two texts directly with no separator between them. If either field is null, Java
-     * string concatenation inserts the literal text "null" rather than skipping it. Jackson treats
+     * Joins the two texts directly with no separator between them; a missing (null) text adds
+     * nothing. Jackson treats
      * this getter as a "specialInstructions" property, so it also appears in serialized JSON. On
      * the way back in, ignoreUnknown drops it because there is no matching setter.
      */
     public String getSpecialInstructions(){
-        return systemInstructions+userInstructions;
+        return java.util.Objects.toString(systemInstructions, "") + java.util.Objects.toString(userInstructions, "");
     }
 
     /**

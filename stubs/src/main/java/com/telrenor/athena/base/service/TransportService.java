@@ -2,10 +2,12 @@
 // behind every remote-service client. It makes real calls with Spring's RestTemplate (Apache HttpClient,
 // so PATCH works) and Jackson: params go into the query string, headers are sent as given (null values
 // left out), the body goes as JSON or as a multipart form, and the response is read into the requested
-// type, ignoring unknown fields. HTTP, I/O and conversion failures become TransportException.
+// type, ignoring unknown fields; a body without fields (a bare BaseRequestDTO) goes as {}. HTTP, I/O and
+// conversion failures become TransportException.
 package com.telrenor.athena.base.service;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.SerializationFeature;
 import com.telrenor.athena.base.common.Protocol;
 import com.telrenor.athena.base.exception.TransportErrorCodes;
 import com.telrenor.athena.base.exception.TransportException;
@@ -39,7 +41,8 @@ public class TransportService {
   public TransportService() {
     restTemplate.getMessageConverters().stream().filter(MappingJackson2HttpMessageConverter.class::isInstance)
         .forEach(c -> ((MappingJackson2HttpMessageConverter) c).getObjectMapper()
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false));
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false));
   }
 
   /** Files baseUrl under name; a relative url sent with that service key is resolved against it. */

@@ -1,0 +1,44 @@
+package com.telrenor.common.dto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class SearchDtosTest {
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> clause(List<Object> clauses, String kind) {
+        assertEquals(1, clauses.size());
+        return (Map<String, Object>) ((Map<String, Object>) clauses.get(0)).get(kind);
+    }
+
+    @Test
+    public void walletStatementSearchGivesWildcardTextAndUserTerm() {
+        WalletStatementSearchDto search = WalletStatementSearchDto.fetchForUserIdAndSearchString(7, " 500 ");
+        Map<String, Object> text = clause(search.getWalletStatementSearchFilter().getElasticQueryObject(), "query_string");
+        assertEquals("*500*", text.get("query"));
+        assertArrayEquals(new String[] {"toEntity", "amountString", "transferType"}, (String[]) text.get("fields"));
+        assertEquals(Map.of("userId", 7), clause(search.getUserIdSearchFilter().getElasticQueryObject(), "term"));
+
+        TruckSearchDto trucks = TruckSearchDto.fetchForUserIdAndSearchString(7, "MH12");
+        assertEquals("*MH12*", clause(trucks.getTruckSearchFilter().getElasticQueryObject(), "query_string").get("query"));
+    }
+
+    @Test
+    public void closedTripsSearchPrefersTeamUserAndSkipsEmptyText() {
+        ClosedTripsSearchDto team = ClosedTripsSearchDto.fetchForUserIdAndSearchString(7, 70, "");
+        assertTrue(team.getClosedTripsSearchFilter().getElasticQueryObject().isEmpty());
+        assertEquals(Map.of("teamUserId", 70), clause(team.getTeamUserIdSearchFilter().getElasticQueryObject(), "term"));
+        assertNull(team.getUserIdSearchFilter());
+
+        ClosedTripsSearchDto own = ClosedTripsSearchDto.fetchForUserIdAndSearchString(7, null, "Pune");
+        assertEquals("*Pune*", clause(own.getClosedTripsSearchFilter().getElasticQueryObject(), "query_string").get("query"));
+        assertEquals(Map.of("userId", 7), clause(own.getUserIdSearchFilter().getElasticQueryObject(), "term"));
+        assertNull(own.getTeamUserIdSearchFilter());
+    }
+}

@@ -1,0 +1,25 @@
+package com.telrenor.common.enums;
+
+import static org.junit.Assert.assertEquals;
+
+import io.prometheus.client.Collector;
+import io.prometheus.client.CollectorRegistry;
+import java.util.Collections;
+import java.util.Map;
+import java.util.stream.Collectors;
+import org.junit.Test;
+
+/** Metric registration of the demand service. */
+public class MonitoringConfigEnumTest {
+
+  @Test
+  public void registerMetricsPutsEveryCounterInTheDefaultRegistry() {
+    MonitoringConfigEnum.registerMetrics();
+    Map<String, Collector.Type> metrics = Collections.list(CollectorRegistry.defaultRegistry.metricFamilySamples())
+        .stream().collect(Collectors.toMap(f -> f.name, f -> f.type));
+    for (MonitoringConfigEnum metric : MonitoringConfigEnum.values()) {
+      assertEquals(metric.getName(), Collector.Type.COUNTER, metrics.get(metric.getName()));
+    }
+    assertEquals(0.0, CollectorRegistry.defaultRegistry.getSampleValue("vyom_demand_user_login_attempt_total"), 0);
+  }
+}
