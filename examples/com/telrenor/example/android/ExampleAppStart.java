@@ -1,5 +1,6 @@
 package com.telrenor.example.android;
 
+import standin.AnalyticsService;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

@@ -20,7 +20,7 @@ import com.telrenor.common.database.CustomAnalyticsDBWrapper;
 import com.telrenor.common.pojo.AnalyticsObject;
 import com.telrenor.common.pojo.EventObject;
 import com.telrenor.common.utils.VPrefsReader;
-import com.telrenor.example.android.AnalyticsService;
+import standin.AnalyticsService;
 import com.telrenor.example.android.ExampleApp;
 
 import org.json.JSONArray;

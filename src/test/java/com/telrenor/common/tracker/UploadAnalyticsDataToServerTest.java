@@ -14,7 +14,7 @@ import com.telrenor.common.R;
 import com.telrenor.common.database.CustomAnalyticsDBWrapper;
 import com.telrenor.common.pojo.AnalyticsObject;
 import com.telrenor.common.utils.VPrefsReader;
-import com.telrenor.example.android.AnalyticsService;
+import standin.AnalyticsService;
 import com.telrenor.example.android.ExampleApp;
 
 import org.json.JSONObject;

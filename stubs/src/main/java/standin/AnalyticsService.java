@@ -1,4 +1,6 @@
-package com.telrenor.example.android;
+// Stand-in for the company's analytics service (token and session upload endpoints), which can't be had here:
+// a loopback HTTP server (JDK HttpServer on 127.0.0.1, any free port) that the Android side's uploads talk to.
+package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
