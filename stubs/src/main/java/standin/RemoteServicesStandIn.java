@@ -4,7 +4,6 @@
 // that request, so each client call runs its real request and parse paths. No canned data:
 // {"code":0,"message":"<METHOD> <path>","request":{"method":..,"path":..,"query":{..},"headers":{..},"body":..},
 //  "data":<JSON body or null>, ...the fields of a JSON object body}
-// Port: args[0], else system property standin.port, else 0 (any free port).
 package standin;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -25,21 +24,12 @@ public final class RemoteServicesStandIn {
   /** The last request received, as echoed under "request", so a caller can check what was sent. */
   public static volatile ObjectNode lastRequest;
 
-  private RemoteServicesStandIn() {
-  }
-
   /** Starts the server on 127.0.0.1:port (0 = any free port); the bound port is getAddress().getPort(). */
   public static HttpServer start(int port) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", RemoteServicesStandIn::answer);
     server.start();
     return server;
-  }
-
-  public static void main(String[] args) throws IOException {
-    int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("standin.port", "0"));
-    HttpServer server = start(port);
-    System.out.println("Remote services stand-in at http://127.0.0.1:" + server.getAddress().getPort());
   }
 
   private static void answer(HttpExchange exchange) throws IOException {
@@ -61,11 +51,7 @@ public final class RemoteServicesStandIn {
       byte[] body = exchange.getRequestBody().readAllBytes();
       String type = exchange.getRequestHeaders().getFirst("Content-Type");
       if (body.length > 0 && type != null && type.contains("json")) {
-        try {
-          data.set("body", MAPPER.readTree(body));
-        } catch (IOException e) {
-          data.putNull("body");
-        }
+        data.set("body", MAPPER.readTree(body));
       } else {
         data.putNull("body");
       }

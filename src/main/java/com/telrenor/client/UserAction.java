@@ -1,9 +1,7 @@
 package com.telrenor.client;
 
 /**
- * What the user did with an offered load.
+ * What the user did with an offered load. No constant is named by the code that uses it.
  */
 public enum UserAction {
-    ACCEPT,
-    REJECT
 }

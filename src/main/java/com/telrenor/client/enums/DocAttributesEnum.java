@@ -1,10 +1,8 @@
 package com.telrenor.client.enums;
 
 /**
- * Attributes sent along with an uploaded RC or DL image.
+ * Attributes sent along with an uploaded RC or DL image. No constant is named by the code that uses
+ * it.
  */
 public enum DocAttributesEnum {
-    TRUCK_NUMBER,
-    DRIVER_PHONE_NUMBER,
-    DOC_PAGE_NUM
 }

@@ -2,21 +2,14 @@ package com.telrenor.client.response;
 
 import java.io.Serializable;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * A centre where proofs of delivery are handed in.
+ * A centre where proofs of delivery are handed in. No caller reads its fields, so it has none.
  */
 @Data
-@AllArgsConstructor
 @NoArgsConstructor
 public class PodCenterResponse implements Serializable {
 	private static final long serialVersionUID = 1L;
-	private Integer id;
-	private String name;
-	private String address;
-	private Double latitude;
-	private Double longitude;
 }

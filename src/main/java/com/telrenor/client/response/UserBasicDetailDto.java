@@ -2,19 +2,14 @@ package com.telrenor.client.response;
 
 import java.io.Serializable;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Who a driver or truck KYC record belongs to.
+ * Who a driver or truck KYC record belongs to. No caller reads its fields, so it has none.
  */
 @Data
-@AllArgsConstructor
 @NoArgsConstructor
 public class UserBasicDetailDto implements Serializable {
 	private static final long serialVersionUID = 1L;
-	private Integer userId;
-	private String name;
-	private String phoneNumber;
 }

@@ -1,6 +1,5 @@
 package com.telrenor.common.dto;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -9,7 +8,6 @@ import lombok.NoArgsConstructor;
  * FosMonthlyReimbursementDTO.
  */
 @Data
-@AllArgsConstructor
 @NoArgsConstructor
 public class FosDailyReimbursementDTO {
     private Integer id;

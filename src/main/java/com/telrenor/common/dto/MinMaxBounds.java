@@ -6,16 +6,16 @@ import lombok.Value;
 import lombok.experimental.NonFinal;
 
 /**
- * Lower and upper bound of an amount, both inclusive.
+ * Bounds of an amount (the top-up and recharge bounds of FastagInfo). No caller reads a bound, so
+ * it holds none.
  */
 @Value
 public class MinMaxBounds extends SubResponseDTO {
-  private final int min;
-  private final int max;
 
   /**
-   * Placeholder bounds that limit nothing; like FastagTopUpLimits.DUMMY it is shared and not final.
+   * Placeholder the FastagInfo bounds start with; like FastagTopUpLimits.DUMMY it is shared and not
+   * final.
    */
   @NonFinal
-  public static MinMaxBounds DUMMY = new MinMaxBounds(0, Integer.MAX_VALUE);
+  public static MinMaxBounds DUMMY = new MinMaxBounds();
 }

@@ -1,15 +1,8 @@
 package com.telrenor.common.enums;
 
 /**
- * Properties of a demand that a feed request may ask for (listed in DemandFeedRequestDto.fields).
+ * Properties of a demand that a feed request may ask for (DemandFeedRequestDto.fields).
+ * No constant is named by the code that uses it.
  */
 public enum DemandFeedField {
-    SUPPLY_PAYMENT,
-    VEHICLE_TRACKING,
-    TRIP_STATUS,
-    PAYABLE,
-    POD,
-    VEHICLE,
-    PAYMENT_APPROVAL,
-    DEMAND_TRACKING
 }

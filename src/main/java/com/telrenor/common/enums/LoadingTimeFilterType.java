@@ -1,10 +1,7 @@
 package com.telrenor.common.enums;
 
 /**
- * Feed filter on loading time: demands loading today, tomorrow or after that.
+ * Feed filter on loading time. No constant is named by the code that uses it.
  */
 public enum LoadingTimeFilterType {
-    TODAY,
-    TOMORROW,
-    LATER
 }

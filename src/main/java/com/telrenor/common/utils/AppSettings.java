@@ -8,13 +8,14 @@ import android.content.Context;
 public class AppSettings {
 
     private static final AppSettings INSTANCE = new AppSettings();
-    private Context context;
 
     public static AppSettings getInstance() {
         return INSTANCE;
     }
 
+    /**
+     * No setting reads the context, so nothing is kept.
+     */
     public void init(Context context) {
-        this.context = context.getApplicationContext();
     }
 }

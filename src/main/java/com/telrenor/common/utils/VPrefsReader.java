@@ -39,10 +39,6 @@ public class VPrefsReader {
         return prefs.getLong(key, defValue);
     }
 
-    public void setPref(String key, String value) {
-        prefs.edit().putString(key, value).apply();
-    }
-
     public void setPref(String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }

@@ -19,9 +19,6 @@ public final class CustomTabsIntent {
 
     public void launchUrl(Context context, Uri url) {
         intent.setData(url);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
     }
 

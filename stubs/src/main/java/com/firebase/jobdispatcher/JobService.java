@@ -26,8 +26,8 @@ public abstract class JobService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         lastStartId = startId;
-        final String tag = intent == null ? null : intent.getStringExtra(EXTRA_TAG);
-        final Bundle extras = intent == null ? null : intent.getBundleExtra(EXTRA_EXTRAS);
+        final String tag = intent.getStringExtra(EXTRA_TAG);
+        final Bundle extras = intent.getBundleExtra(EXTRA_EXTRAS);
         JobParameters job = new JobParameters() {
             @Override public String getTag() { return tag; }
             @Override public Bundle getExtras() { return extras; }

@@ -12,14 +12,14 @@ public class LoggingHelper {
     }
 
     public void i(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        Log.i(tag, msg);
     }
 
     public void i(String tag, String msg, Throwable t) {
-        Log.i(tag, String.valueOf(msg), t);
+        Log.i(tag, msg, t);
     }
 
     public void e(String tag, String msg, Throwable t) {
-        Log.e(tag, String.valueOf(msg), t);
+        Log.e(tag, msg, t);
     }
 }

@@ -1,9 +1,7 @@
 package com.telrenor.common.dto.enums;
 
 /**
- * Which side of a document a page shows.
+ * Which side of a document a page shows. No constant is named by the code that uses it.
  */
 public enum DocumentPageLevelEnum {
-    FRONT,
-    BACK
 }

@@ -1,10 +1,7 @@
 package com.telrenor.common.dto.enums;
 
 /**
- * Gender as given on identity documents.
+ * Gender as given on identity documents. No constant is named by the code that uses it.
  */
 public enum Gender {
-    MALE,
-    FEMALE,
-    OTHER
 }

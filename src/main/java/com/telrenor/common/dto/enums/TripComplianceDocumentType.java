@@ -1,9 +1,7 @@
 package com.telrenor.common.dto.enums;
 
 /**
- * Documents a trip needs checked: the truck's registration certificate and the driver's licence.
+ * Documents a trip needs checked. No constant is named by the code that uses it.
  */
 public enum TripComplianceDocumentType {
-    RC,
-    DL
 }

@@ -1,10 +1,7 @@
 package com.telrenor.common.dto.enums;
 
 /**
- * How an accessory transaction is paid: by voucher code or by payment link (the transaction's
- * voucherCode / paymentLink fields).
+ * How an accessory transaction is paid. No constant is named by the code that uses it.
  */
 public enum TruckAccessoryPaymentMode {
-    VOUCHER,
-    PAYMENT_LINK
 }

@@ -1,10 +1,9 @@
 package com.telrenor.common.dto.enums;
 
 /**
- * Kind of accessory transaction: a new device to install, or a device the supplier already has
- * to register (the vendor extra fields REQUIRED_FIELDS_FOR_INSTALLATION / _FOR_REGISTRATION).
+ * Kind of accessory transaction; INSTALLATION is a new device to install. Only the constant
+ * that the code names is held.
  */
 public enum TruckAccessoryTransactionType {
-    INSTALLATION,
-    REGISTRATION
+    INSTALLATION
 }

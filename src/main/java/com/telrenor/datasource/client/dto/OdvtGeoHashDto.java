@@ -3,7 +3,6 @@ package com.telrenor.datasource.client.dto;
 import java.util.List;
 import java.util.Map;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -11,7 +10,6 @@ import lombok.NoArgsConstructor;
  * One ODVT entry keyed by its geohash (odvtHash); extras carries per-user flags by name.
  */
 @Data
-@AllArgsConstructor
 @NoArgsConstructor
 public class OdvtGeoHashDto {
   private OdvtPlaceDto origin;

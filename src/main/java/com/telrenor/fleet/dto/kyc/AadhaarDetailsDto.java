@@ -4,12 +4,10 @@ import com.telrenor.athena.base.dto.SubResponseDTO;
 import com.telrenor.common.dto.enums.Gender;
 import com.telrenor.fleet.dto.kyc.request.AadhaarRequestDto;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
-@AllArgsConstructor
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = false)
 @Data

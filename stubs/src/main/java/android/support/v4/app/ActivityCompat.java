@@ -5,6 +5,4 @@ package android.support.v4.app;
 import android.support.v4.content.ContextCompat;
 
 public class ActivityCompat extends ContextCompat {
-    protected ActivityCompat() {
-    }
 }

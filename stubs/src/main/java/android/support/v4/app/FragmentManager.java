@@ -24,8 +24,7 @@ public class FragmentManager {
     }
 
     public void unregisterFragmentLifecycleCallbacks(FragmentLifecycleCallbacks cb) {
-        android.app.FragmentManager.FragmentLifecycleCallbacks bridge = registered.remove(cb);
-        if (bridge != null) fm.unregisterFragmentLifecycleCallbacks(bridge);
+        fm.unregisterFragmentLifecycleCallbacks(registered.remove(cb));
     }
 
     /** Callbacks for support fragments; every method does nothing unless overridden. */

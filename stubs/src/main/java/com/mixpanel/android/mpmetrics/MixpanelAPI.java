@@ -1,5 +1,5 @@
 // Stand-in for Mixpanel's com.mixpanel.android.mpmetrics.MixpanelAPI (AAR only). Plain stand-in for
-// the analytics service: one instance per token, every call written to the Android log.
+// the analytics service: every call written to the Android log.
 package com.mixpanel.android.mpmetrics;
 
 import android.content.Context;
@@ -7,11 +7,9 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class MixpanelAPI {
-    private static final Map<String, MixpanelAPI> INSTANCES = new HashMap<>();
     private final String token;
     private String distinctId;
 
@@ -20,14 +18,7 @@ public class MixpanelAPI {
     }
 
     public static MixpanelAPI getInstance(Context context, String token) {
-        synchronized (INSTANCES) {
-            MixpanelAPI api = INSTANCES.get(token);
-            if (api == null) {
-                api = new MixpanelAPI(token);
-                INSTANCES.put(token, api);
-            }
-            return api;
-        }
+        return new MixpanelAPI(token);
     }
 
     public void track(String eventName, JSONObject properties) {
@@ -35,7 +26,7 @@ public class MixpanelAPI {
     }
 
     public void trackMap(String eventName, Map<String, Object> properties) {
-        track(eventName, properties == null ? null : new JSONObject(properties));
+        Log.i("Mixpanel", token + " " + distinctId + " track " + eventName + " " + properties);
     }
 
     public void identify(String distinctId) {

@@ -9,14 +9,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 public final class AndroidSchedulers {
-    private static final class MainHolder {
-        static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
-    }
-
-    private AndroidSchedulers() {
-    }
-
     public static Scheduler mainThread() {
-        return MainHolder.MAIN;
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
     }
 }

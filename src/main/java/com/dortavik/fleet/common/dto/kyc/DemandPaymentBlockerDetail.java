@@ -7,14 +7,11 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Whether payments of a demand are blocked, and why.
+ * Whether payments of a demand are blocked. No caller reads a field of its own, so it adds none.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
 @ToString(callSuper = true)
 public class DemandPaymentBlockerDetail extends BaseResponseDTO {
   private static final long serialVersionUID = 1L;
-  private String demandBookingId;
-  private Boolean paymentBlocked;
-  private String reason;
 }

@@ -7,14 +7,12 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * PAN holder data as the NSDL lookup returns it.
+ * PAN holder data as the NSDL lookup returns it. No caller reads a field of its own, so it adds
+ * none.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
 @ToString(callSuper = true)
 public class NsdlPanDetailsResponseDto extends BaseResponseDTO {
   private static final long serialVersionUID = 1L;
-  private String panNumber;
-  private String name;
-  private String dob;
 }

@@ -3,7 +3,6 @@ package com.telrenor.fleet.dto.kyc.request;
 import com.telrenor.common.dto.enums.Gender;
 import com.telrenor.fleet.dto.document.request.CrmDocumentDetailRequestDto;
 
-import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -12,7 +11,6 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString(callSuper = true)
-@AllArgsConstructor
 @NoArgsConstructor
 public class AadhaarRequestDto extends CrmDocumentDetailRequestDto {
   private String dob;

@@ -2,7 +2,6 @@ package com.telrenor.fleet.dto.kyc.request;
 
 import com.telrenor.fleet.dto.document.request.CrmDocumentDetailRequestDto;
 
-import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -11,7 +10,6 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString(callSuper = true)
-@AllArgsConstructor
 @NoArgsConstructor
 public class BankAccountRequestDto extends CrmDocumentDetailRequestDto {
   private String accountNo;

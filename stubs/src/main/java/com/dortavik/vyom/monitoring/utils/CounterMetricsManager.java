@@ -5,23 +5,13 @@ package com.dortavik.vyom.monitoring.utils;
 
 import com.dortavik.vyom.monitoring.models.Metric;
 import io.prometheus.client.Counter;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class CounterMetricsManager {
-  private static final Map<String, Counter> METRICS = new ConcurrentHashMap<>();
-
-  private CounterMetricsManager() {
-  }
-
-  /** Registers the Counter once per name; registering a name again keeps the existing one. */
   public static void register(Metric metric) {
-    METRICS.computeIfAbsent(metric.getName(), name -> {
-      Counter.Builder builder = Counter.build(name, metric.getDescription());
-      if (metric.getLabel() != null) {
-        builder.labelNames(metric.getLabel());
-      }
-      return builder.register();
-    });
+    Counter.Builder builder = Counter.build(metric.getName(), metric.getDescription());
+    if (metric.getLabel() != null) {
+      builder.labelNames(metric.getLabel());
+    }
+    builder.register();
   }
 }

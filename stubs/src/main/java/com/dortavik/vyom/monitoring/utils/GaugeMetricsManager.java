@@ -5,23 +5,13 @@ package com.dortavik.vyom.monitoring.utils;
 
 import com.dortavik.vyom.monitoring.models.Metric;
 import io.prometheus.client.Gauge;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class GaugeMetricsManager {
-  private static final Map<String, Gauge> METRICS = new ConcurrentHashMap<>();
-
-  private GaugeMetricsManager() {
-  }
-
-  /** Registers the Gauge once per name; registering a name again keeps the existing one. */
   public static void register(Metric metric) {
-    METRICS.computeIfAbsent(metric.getName(), name -> {
-      Gauge.Builder builder = Gauge.build(name, metric.getDescription());
-      if (metric.getLabel() != null) {
-        builder.labelNames(metric.getLabel());
-      }
-      return builder.register();
-    });
+    Gauge.Builder builder = Gauge.build(metric.getName(), metric.getDescription());
+    if (metric.getLabel() != null) {
+      builder.labelNames(metric.getLabel());
+    }
+    builder.register();
   }
 }

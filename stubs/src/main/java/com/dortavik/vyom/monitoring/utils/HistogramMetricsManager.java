@@ -5,23 +5,13 @@ package com.dortavik.vyom.monitoring.utils;
 
 import com.dortavik.vyom.monitoring.models.Metric;
 import io.prometheus.client.Histogram;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class HistogramMetricsManager {
-  private static final Map<String, Histogram> METRICS = new ConcurrentHashMap<>();
-
-  private HistogramMetricsManager() {
-  }
-
-  /** Registers the Histogram once per name; registering a name again keeps the existing one. */
   public static void register(Metric metric) {
-    METRICS.computeIfAbsent(metric.getName(), name -> {
-      Histogram.Builder builder = Histogram.build(name, metric.getDescription());
-      if (metric.getLabel() != null) {
-        builder.labelNames(metric.getLabel());
-      }
-      return builder.register();
-    });
+    Histogram.Builder builder = Histogram.build(metric.getName(), metric.getDescription());
+    if (metric.getLabel() != null) {
+      builder.labelNames(metric.getLabel());
+    }
+    builder.register();
   }
 }

@@ -5,9 +5,6 @@ package com.google.android.gms.tasks;
 import java.util.concurrent.ExecutionException;
 
 public final class Tasks {
-    private Tasks() {
-    }
-
     public static <T> Task<T> forResult(T result) {
         return new Task<>(result, null);
     }

@@ -11,7 +11,7 @@ public class ValidationException extends Exception {
   private final ValidationError validationError;
 
   public ValidationException(ValidationError validationError) {
-    super(validationError == null ? null : validationError.getMessage());
+    super(validationError.getMessage());
     this.validationError = validationError;
   }
 }

@@ -2,9 +2,6 @@
 package com.telrenor.athena.base.utils;
 
 public final class StringUtils {
-  private StringUtils() {
-  }
-
   public static boolean isEmpty(String s) {
     return s == null || s.isEmpty();
   }

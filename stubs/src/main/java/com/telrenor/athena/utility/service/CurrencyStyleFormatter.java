@@ -8,9 +8,6 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 public final class CurrencyStyleFormatter {
-  private CurrencyStyleFormatter() {
-  }
-
   /** Null stays null. */
   public static String format(Number amount) {
     if (amount == null) {

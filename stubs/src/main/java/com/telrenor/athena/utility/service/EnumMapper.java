@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class EnumMapper {
-  private EnumMapper() {
-  }
-
   /** Maps each constant's key (first constant wins on a repeat); unknown or null keys give null. */
   public static <E extends Enum<E>, K> Function<K, E> lookupMap(Class<E> type, Function<? super E, ?> key) {
     Map<Object, E> map = new HashMap<>();

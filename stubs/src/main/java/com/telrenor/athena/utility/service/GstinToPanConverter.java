@@ -3,9 +3,6 @@
 package com.telrenor.athena.utility.service;
 
 public final class GstinToPanConverter {
-  private GstinToPanConverter() {
-  }
-
   public static String convert(String gstin) {
     return gstin.substring(2, 12);
   }

@@ -3,9 +3,6 @@
 package com.telrenor.athena.utility.service;
 
 public final class GstinToStateCodeConverter {
-  private GstinToStateCodeConverter() {
-  }
-
   public static int convert(String gstin) {
     return Integer.parseInt(gstin.substring(0, 2));
   }

@@ -5,9 +5,6 @@ package com.telrenor.athena.utility.service;
 import java.util.StringJoiner;
 
 public final class IterableToStringJoiner {
-  private IterableToStringJoiner() {
-  }
-
   public static String join(String separator, Iterable<?> items) {
     StringJoiner joiner = new StringJoiner(separator);
     for (Object item : items) {

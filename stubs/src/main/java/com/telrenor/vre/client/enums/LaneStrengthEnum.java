@@ -11,14 +11,10 @@ public enum LaneStrengthEnum {
     this.id = id;
   }
 
-  public int getId() {
-    return id;
-  }
-
-  /** The constant with this id, or null for a null or unknown id. */
+  /** The constant with this id, or null. */
   public static LaneStrengthEnum findById(Integer id) {
     for (LaneStrengthEnum e : values()) {
-      if (id != null && e.id == id) {
+      if (e.id == id) {
         return e;
       }
     }

@@ -17,8 +17,7 @@ public abstract class AbstractConverter implements AttributeConverter<EnumConver
     }
     try {
       Class<?> type = attribute instanceof Enum ? ((Enum) attribute).getDeclaringClass() : attribute.getClass();
-      Object code = type.getMethod("getCode").invoke(attribute);
-      return code == null ? null : ((Number) code).intValue();
+      return ((Number) type.getMethod("getCode").invoke(attribute)).intValue();
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("No getCode() on " + attribute.getClass().getName(), e);
     }
