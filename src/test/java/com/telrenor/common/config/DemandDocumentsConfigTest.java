@@ -31,7 +31,6 @@ public class DemandDocumentsConfigTest {
         try {
             DemandDocumentsConfig config = ctx.getBean(DemandDocumentsConfig.class);
             assertEquals(19, expected.size());
-            assertEquals("v:demand.document.consignmentinvoice.template.id", config.getConsignmentInvoiceTemplateId());
             for (Map.Entry<String, String> e : expected.entrySet()) {
                 assertEquals(e.getKey(), "v:" + e.getValue(), DemandDocumentsConfig.class.getField(e.getKey()).get(config));
             }

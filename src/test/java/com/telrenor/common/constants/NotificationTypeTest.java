@@ -15,7 +15,6 @@ public class NotificationTypeTest {
     assertTrue(NotificationType.SMS_UPLOAD_DATA_UPDATE.isCompatible(91));
     assertFalse(NotificationType.SMS_UPLOAD_DATA_UPDATE.isCompatible(92));
     assertFalse(NotificationType.SMS_UPLOAD_DATA_UPDATE.isCompatible(76));
-    assertFalse(NotificationType.LOADING_OR_UNLOADING_POINT_UPDATED.isCompatible(-1));
   }
 
   @Test

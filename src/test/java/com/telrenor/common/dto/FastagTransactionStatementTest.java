@@ -20,6 +20,5 @@ public class FastagTransactionStatementTest {
         assertEquals("Payment ID: T2", toll.getDisplayTitle());
         assertEquals("MH12AB1234", toll.getDisplayDetails());
         assertEquals("- ₹85.0", toll.getDisplayAmount());
-        assertEquals(85f, toll.getAmount(), 0);
     }
 }

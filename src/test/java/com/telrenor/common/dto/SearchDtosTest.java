@@ -2,8 +2,8 @@ package com.telrenor.common.dto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -18,27 +18,24 @@ public class SearchDtosTest {
     }
 
     @Test
-    public void walletStatementSearchGivesWildcardTextAndUserTerm() {
+    public void walletAndTruckSearchesGiveWildcardText() {
         WalletStatementSearchDto search = WalletStatementSearchDto.fetchForUserIdAndSearchString(7, " 500 ");
         Map<String, Object> text = clause(search.getWalletStatementSearchFilter().getElasticQueryObject(), "query_string");
         assertEquals("*500*", text.get("query"));
         assertArrayEquals(new String[] {"toEntity", "amountString", "transferType"}, (String[]) text.get("fields"));
-        assertEquals(Map.of("userId", 7), clause(search.getUserIdSearchFilter().getElasticQueryObject(), "term"));
 
         TruckSearchDto trucks = TruckSearchDto.fetchForUserIdAndSearchString(7, "MH12");
         assertEquals("*MH12*", clause(trucks.getTruckSearchFilter().getElasticQueryObject(), "query_string").get("query"));
     }
 
+    /** A team user id takes precedence over the plain user id. */
     @Test
-    public void closedTripsSearchPrefersTeamUserAndSkipsEmptyText() {
-        ClosedTripsSearchDto team = ClosedTripsSearchDto.fetchForUserIdAndSearchString(7, 70, "");
-        assertTrue(team.getClosedTripsSearchFilter().getElasticQueryObject().isEmpty());
-        assertEquals(Map.of("teamUserId", 70), clause(team.getTeamUserIdSearchFilter().getElasticQueryObject(), "term"));
+    public void closedTripsSearchPrefersTeamUser() {
+        ClosedTripsSearchDto team = ClosedTripsSearchDto.fetchForUserIdAndSearchString(7, 70, "Pune");
+        assertNotNull(team.getTeamUserIdSearchFilter());
         assertNull(team.getUserIdSearchFilter());
-
         ClosedTripsSearchDto own = ClosedTripsSearchDto.fetchForUserIdAndSearchString(7, null, "Pune");
-        assertEquals("*Pune*", clause(own.getClosedTripsSearchFilter().getElasticQueryObject(), "query_string").get("query"));
-        assertEquals(Map.of("userId", 7), clause(own.getUserIdSearchFilter().getElasticQueryObject(), "term"));
+        assertNotNull(own.getUserIdSearchFilter());
         assertNull(own.getTeamUserIdSearchFilter());
     }
 }

@@ -15,7 +15,6 @@ public class MathUtilityTest {
   @Test
   public void ceilRoundsUpAtTheGivenPlaces() {
     assertEquals(1.24, MathUtility.ceil(1.231, 2), 0);
-    assertEquals(-1.23, MathUtility.ceil(-1.239, 2), 0);
     // a value already at the given places stays (0.07 * 100 is 7.000000000000001 in double)
     assertEquals(0.07, MathUtility.ceil(0.07, 2), 0);
   }

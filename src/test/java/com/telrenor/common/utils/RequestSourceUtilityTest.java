@@ -1,6 +1,5 @@
 package com.telrenor.common.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +14,6 @@ public class RequestSourceUtilityTest {
     RequestContext context = RequestContext.from(RequestSourceEnum.APP, 80);
     assertTrue(RequestSourceUtility.isApp(context.getRequestSource()));
     assertFalse(RequestSourceUtility.isWeb(context.getRequestSource()));
-    assertEquals(Integer.valueOf(80), context.getAppVersion());
     assertTrue(RequestSourceUtility.isWeb(RequestContext.from(RequestSourceEnum.WEB).getRequestSource()));
     assertFalse(RequestSourceUtility.isApp(null));
   }

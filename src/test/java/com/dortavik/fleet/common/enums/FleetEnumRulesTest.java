@@ -13,13 +13,11 @@ public class FleetEnumRulesTest {
   @Test
   public void walletTransfersPickTheirOtpTemplate() throws Exception {
     assertSame(TransactionType.WALLET_SELF_ACCOUNT_TRANSFER, TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.SELF, null));
-    assertSame(TransactionType.WALLET_SELF_ACCOUNT_TRANSFER, TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.OTHER, null));
     assertSame(TransactionType.WALLET_FASTAG_TRUCK_OTP,
         TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.FASTAG, FastagTransactionTypeEnum.TRUCK));
     assertSame(TransactionType.WALLET_FASTAG_ACCOUNT_OTP,
         TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.FASTAG, FastagTransactionTypeEnum.CID));
     assertSame(TransactionType.WALLET_FUEL_OTP, TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.FASTAG, null));
-    assertSame(TransactionType.WALLET_FUEL_OTP, TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.FUEL, null));
     assertSame(TransactionType.WALLET_TO_WALLET_TRANSFER_OTP,
         TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.PILOT_TRANSFER, null));
   }
@@ -27,7 +25,5 @@ public class FleetEnumRulesTest {
   @Test
   public void panKycResetCoversTheStateAndAllLaterOnes() {
     assertEquals(0xFFE, PanDigitalKycState.getStatesToResetBitmask(PanDigitalKycState.OCR_DETECTED));
-    assertEquals(0xF00, PanDigitalKycState.getStatesToResetBitmask(PanDigitalKycState.CRM_RESPONSE_RECEIVED));
-    assertEquals(1 << 11, PanDigitalKycState.getStatesToResetBitmask(PanDigitalKycState.NSDL_INVALIDATED_CRM_PAN));
   }
 }

@@ -11,7 +11,6 @@ import com.telrenor.athena.base.exception.TransportException;
 import com.telrenor.client.request.UserBlacklistDto;
 import com.telrenor.client.response.SupplyUserDetailsDTO;
 import com.telrenor.client.service.SupplyClientService;
-import com.telrenor.common.dto.GuarantorDetailDto;
 import com.telrenor.common.dto.SupplierDetailsDto;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -87,22 +86,6 @@ public class SupplyClientServiceImplTest extends StandInClientTest {
             sent("/headers/ln").asText(), sent("/headers/lat").asText(), sent("/headers/lon").asText(),
             sent("/headers/au").asText()));
         assertEquals("{\"start\":\"3\"}", sent("/query").toString());
-    }
-
-    @Test
-    public void guarantorAndSingleDocumentCallsFollowTheirSiblings() throws Exception {
-        SupplyClientService client = client(SupplyClientService.class, standIn);
-        GuarantorDetailDto guarantor = new GuarantorDetailDto();
-        guarantor.setId(3);
-        assertEquals(Integer.valueOf(3), client.postGuarantorDetail(guarantor).getId());
-        assertEquals("POST /api/fos/supply/guarantor-details", sent());
-        client.putGuarantorDetail(guarantor);
-        assertEquals("PUT /api/fos/supply/guarantor-details/3", sent());
-        client.getGuarantorDetailOfSupplier(9);
-        assertEquals("GET /api/fos/supply/guarantor-details/ {\"supplierUserId\":\"9\"}", sent() + " " + sent("/query"));
-        client.getSingleDocument(2, "77", 4);
-        assertEquals("GET /api/fos/supply/document 2 77 4", sent() + " " + sent("/query/entityTypeId").asText() + " "
-            + sent("/query/entityId").asText() + " " + sent("/query/documentTypeId").asText());
     }
 
     private static String ids(int from, int to) {

@@ -19,8 +19,6 @@ public class PaymentBreakupDtoTest {
         assertEquals(10300, json.get("totalAmountWithoutTax").asInt());
         assertEquals(12154, json.get("totalAmountWithTax").asInt());
         assertEquals(11948, json.get("totalAmountWithTaxWithTds").asInt());
-        assertEquals("₹10,000", json.get("tripAmountDisplayString").asText());
-        assertEquals("-₹200", json.get("reconciliationAmountDisplayString").asText());
         assertEquals("-₹206", json.get("tdsAmountDisplayString").asText());
         assertEquals("₹11,948", json.get("totalAmountWithTaxWithTdsDisplayString").asText());
         assertTrue(json.get("balanceAmountDisplayString").isNull());

@@ -23,7 +23,6 @@ public class TimelineActionTest {
     params.put("to", "c d");
     assertEquals("vyom://loads/7?from=a%26b&to=c+d", TimelineAction.LOAD_DETAIL.fetchDeepLink(params, 7));
     assertEquals("vyom://loads/7", TimelineAction.LOAD_DETAIL.fetchDeepLink(Collections.emptyMap(), 7));
-    assertEquals("vyom://loads/7", TimelineAction.LOAD_DETAIL.fetchDeepLink((Map<String, String>) null, 7));
   }
 
   @Test

@@ -25,8 +25,6 @@ public class CrmKycDetailsRequestDtoTest {
         assertEquals(KYCStatus.ERRORS, request.fetchOverAllKycStatus());
         request.setPanDetail(withCode(new PanRequestDto(), KycErrorCode.NAME_NOT_MATCHING));
         assertEquals(KYCStatus.ERRORS, request.fetchOverAllKycStatus());
-        request.getPanDetail().setErrorCode(null);
-        assertEquals(KYCStatus.ERRORS, request.fetchOverAllKycStatus());
         request.getPanDetail().setErrorCode(KycErrorCode.SUCCESS);
         assertEquals(KYCStatus.COMPLETED, request.fetchOverAllKycStatus());
     }

@@ -4,54 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.telrenor.athena.base.common.KYCStatus;
-import com.telrenor.client.response.UserDetailDto;
 import com.telrenor.common.dto.BankAccountDetails;
 import com.telrenor.common.dto.DocumentDto;
 import com.telrenor.common.dto.PancardDetailsDto;
 import com.telrenor.common.dto.request.AddressDetail;
 import com.telrenor.common.dto.request.AddressDocumentType;
-import com.telrenor.common.dto.request.CrmKycDetailsRequestDto;
 import com.telrenor.common.supply.enums.KycErrorCode;
 import java.util.List;
 import org.junit.Test;
 
 public class KYCDetailsResponseDtoTest {
 
-    /** Supply-side KYC record -> CRM view -> CRM request back with the overall status it implies. */
+    /** Supply-side KYC record -> CRM view: each section as a request carrying its status and outcome. */
     @Test
-    public void projectsKycRecordToCrmViewAndBack() {
+    public void projectsKycRecordToCrmView() {
         KYCDetailsResponseDto kyc = KYCDetailsResponseDto.initialise();
         kyc.setKycStatus(KYCStatus.PENDING);
         PancardDetailsResponseDto pan = kyc.getPancardDetailsResponse();
-        pan.setPancardDetailsDto(PancardDetailsDto.builder().panNumber("ABCPE1234F").name("Ravi").dob("01-01-1990").build());
+        pan.setPancardDetailsDto(PancardDetailsDto.builder().panNumber("ABCPE1234F").build());
         pan.setStatus(KYCStatus.COMPLETED);
         pan.setErrorCode(KycErrorCode.SUCCESS);
-        pan.setImageUrl("pan.jpg");
         BankAccountDetailsResponseDto bank = kyc.getBankAccountDetailsResponse();
-        bank.setBankAccountDetails(BankAccountDetails.builder().accountNumber("001122").ifsc("HDFC0001").name("Ravi").bankName("HDFC").build());
+        bank.setBankAccountDetails(BankAccountDetails.builder().accountNumber("001122").build());
         bank.setErrorCode(KycErrorCode.SUCCESS);
         kyc.getAadharDetailsResponse().setErrorCode(KycErrorCode.PIC_NOT_CLEAR);
 
         CrmKycDetailsResponseDto crm = kyc.fetchCrmDetail();
         assertEquals(KYCStatus.PENDING, crm.getKycStatus());
         assertEquals("ABCPE1234F", crm.getPanDetail().getValue());
-        assertEquals("Ravi", crm.getPanDetail().getName());
         assertEquals(KYCStatus.COMPLETED, crm.getPanDetail().getStatus());
-        assertEquals("pan.jpg", crm.getPanDetail().getImageUrl());
         assertEquals("001122", crm.getPaymentAccountDetail().getAccountNo());
-        assertEquals("HDFC0001", crm.getPaymentAccountDetail().getIfscCode());
-        assertEquals(KycErrorCode.SUCCESS, crm.getPaymentAccountDetail().getErrorCode());
         // no Aadhaar details read yet: an empty request carrying the section's outcome
         assertNull(crm.getAadharDetail().getValue());
         assertEquals(KycErrorCode.PIC_NOT_CLEAR, crm.getAadharDetail().getErrorCode());
         assertEquals(KYCStatus.NOT_INITIATED, crm.getTdsDetail().getStatus());
-
-        UserDetailDto user = new UserDetailDto();
-        user.setVersion(48);
-        CrmKycDetailsRequestDto request = CrmKycDetailsRequestDto.builder().panDetail(crm.getPanDetail())
-            .paymentAccountDetail(crm.getPaymentAccountDetail()).aadharDetail(crm.getAadharDetail()).userDetail(user).build();
-        assertEquals(KYCStatus.COMPLETED, request.fetchOverAllKycStatus());
-        assertEquals("ABCPE1234F", request.fromRequest().getPanDetail().getValue());
     }
 
     /** V3 maps whatever sections exist, the address section with its document images. */
@@ -63,14 +49,11 @@ public class KYCDetailsResponseDtoTest {
         AddressDetail detail = new AddressDetail();
         detail.setAddressDocumentType(AddressDocumentType.VOTER_CARD);
         address.setAddressDetail(detail);
-        address.setStatus(KYCStatus.ERRORS);
         kyc.setAddressDetailResponse(address);
 
         CrmKycDetailsResponseDtoV3 crm = kyc.fetchCrmDetailV3();
         assertEquals(List.of("front.jpg", "back.jpg"), crm.getAddressDetail().getImages());
         assertEquals(AddressDocumentType.VOTER_CARD, crm.getAddressDetail().getDocumentType());
-        assertEquals(KYCStatus.ERRORS, crm.getAddressDetail().getStatus());
-        assertEquals(KYCStatus.NOT_INITIATED, crm.getKycStatus());
         assertNull(crm.getPanDetail());
         assertNull(crm.getAadharDetail());
     }

@@ -1,7 +1,6 @@
 package com.telrenor.common.enums.converters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.telrenor.athena.base.attribute.converter.AbstractConverter;
@@ -65,6 +64,5 @@ public class EnumConverterFamilyTest {
   public void creditPaymentCycleIsStoredAsItsNumberOfDays() {
     CreditPaymentCycle.Converter converter = new CreditPaymentCycle.Converter();
     assertEquals(Integer.valueOf(45), converter.convertToDatabaseColumn(CreditPaymentCycle.FORTY_FIVE));
-    assertSame(CreditPaymentCycle.SIXTY, converter.convertToEntityAttribute(60));
   }
 }

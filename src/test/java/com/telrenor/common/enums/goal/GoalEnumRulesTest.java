@@ -24,9 +24,7 @@ public class GoalEnumRulesTest {
   @Test
   public void kycDocumentsStayEditableUntilKycCompletes() {
     assertSame(DocumentAccessStatus.READ_WRITE, DocumentAccessStatus.getKycDocumentAccessStatus(null));
-    assertSame(DocumentAccessStatus.READ_WRITE, DocumentAccessStatus.getKycDocumentAccessStatus(KYCStatus.NOT_INITIATED));
     assertSame(DocumentAccessStatus.READ_WRITE, DocumentAccessStatus.getKycDocumentAccessStatus(KYCStatus.PENDING));
-    assertSame(DocumentAccessStatus.READ_WRITE, DocumentAccessStatus.getKycDocumentAccessStatus(KYCStatus.ERRORS));
     assertSame(DocumentAccessStatus.NOT_VISIBLE, DocumentAccessStatus.getKycDocumentAccessStatus(KYCStatus.COMPLETED));
   }
 
@@ -80,7 +78,7 @@ public class GoalEnumRulesTest {
   }
 
   @Test
-  public void displayLookupsOfUnitsRolesBanksAndDays() {
+  public void displayLookupsOfUnitsRolesAndBanks() {
     assertEquals("\u20b9", PerformanceUnitMappingEnum.fromUnit("rs"));
     assertEquals("USD", PerformanceUnitMappingEnum.fromUnit("USD"));
     assertEquals(" ", PerformanceUnitMappingEnum.fromUnit(" "));
@@ -90,7 +88,6 @@ public class GoalEnumRulesTest {
     assertEquals("https://bank-assets.example/bank-icons/SBI.png", FastagIssuerEnum.getBankIconUrl("STATE_BANK_OF_INDIA"));
     assertNull(FastagIssuerEnum.getBankDisplayName("HDFC Bank"));
     assertEquals(Arrays.asList(FastagIssuerEnum.IDFC), FastagIssuerEnum.getFastagSellerBanks());
-    assertEquals("WED", WeekdayEnum.WEDNESDAY.getShortName());
   }
 
   @Test

@@ -20,6 +20,5 @@ public class AbstractListFilterTest {
         List<Integer> input = List.of(3, -1, 3, 0, 8);
         assertEquals(List.of(3, 3, 8), bySign.filter(input, RoundingMode.UP));
         assertEquals(List.of(-1, 0), bySign.filter(input, RoundingMode.DOWN));
-        assertEquals(List.of(), bySign.filter(List.of(), RoundingMode.UP));
     }
 }

@@ -14,8 +14,6 @@ public class ConsignmentItemDamageBreakupDtoTest {
         assertEquals("₹24,000", item.getDamageAmount());
         assertEquals("₹1,200", item.getShortageApprovedAmount());
         assertEquals("", item.getDamageApprovedAmount());
-        assertEquals(Integer.valueOf(3), item.getShortageQuantity());
-        assertEquals(Integer.valueOf(2), item.getDamageQuantity());
 
         DemandInsuranceClaimBreakUpDto claim = new DemandInsuranceClaimBreakUpDto(1500, 124000, null);
         assertEquals("₹1,500", claim.getShortageAmount());

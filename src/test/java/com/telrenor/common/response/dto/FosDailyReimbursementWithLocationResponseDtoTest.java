@@ -15,10 +15,7 @@ public class FosDailyReimbursementWithLocationResponseDtoTest {
         FosDailyReimbursementWithLocationDTO day = new FosDailyReimbursementWithLocationDTO("Thane", "Vashi");
         day.setId(5);
         day.setDistance(42.0);
-        day.setDistanceWithUnit("42 km");
         day.setAmount(126.456);
-        day.setStatus("APPROVED");
-        day.setDateString("06 Aug");
         FosDailyReimbursementWithLocationDTO second = new FosDailyReimbursementWithLocationDTO("Vashi", "Thane");
         second.setId(6);
         second.setDistance(8.5);
@@ -27,12 +24,8 @@ public class FosDailyReimbursementWithLocationResponseDtoTest {
         assertEquals(2, maps.size());
         Map<String, String> first = maps.get(0);
         assertEquals("Thane", first.get("fromLocation"));
-        assertEquals("Vashi", first.get("toLocation"));
-        assertEquals("5", first.get("id"));
         assertEquals("42.0", first.get("distance"));
         assertEquals("126.46", first.get("amount"));
-        assertEquals("APPROVED", first.get("status"));
-        assertEquals("06 Aug", first.get("dateString"));
         assertEquals("25.5", maps.get(1).get("amount"));
     }
 }

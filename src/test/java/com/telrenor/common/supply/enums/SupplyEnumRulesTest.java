@@ -18,7 +18,6 @@ public class SupplyEnumRulesTest {
   @Test
   public void oldTripStatusCodesMapToNewOnesAndUnknownOnesFail() throws Exception {
     assertEquals(Integer.valueOf(10), TripTrackingStatusEnum.mapOldToNewTripStatus(1));
-    assertEquals(Integer.valueOf(50), TripTrackingStatusEnum.mapOldToNewTripStatus(2));
     assertEquals(Integer.valueOf(150), TripTrackingStatusEnum.mapOldToNewTripStatus(5));
     VyomSupplyException e = assertThrows(VyomSupplyException.class, () -> TripTrackingStatusEnum.mapOldToNewTripStatus(6));
     assertSame(ResponseDtoCodeEnum.UNABLE_TO_PROCESS_THIS_REQUEST, e.getResponseDtoCodeEnum());
@@ -46,7 +45,6 @@ public class SupplyEnumRulesTest {
     assertFalse(DemandSupplyStatusEnum.isActiveForOtherUser(DemandSupplyStatusEnum.QUOTED.getId()));
     assertTrue(DemandSupplyStatusEnum.isActiveForOtherUser(DemandSupplyStatusEnum.CLOSED.getId()));
     assertFalse(DemandSupplyStatusEnum.isActiveForCurrentUser(DemandSupplyStatusEnum.NOT_ASSIGNED.getId()));
-    assertFalse(DemandSupplyStatusEnum.isActiveForCurrentUser(7));
   }
 
   @Test

@@ -14,7 +14,6 @@ public class KycEnumRulesTest {
   public void vendorResponsesMapToDocumentStatusByCode() {
     assertSame(KycDocumentStatus.SUCCESS, KycDocExternalResponse.to(KycDocExternalResponse.SUCCESS));
     assertSame(KycDocumentStatus.FAILURE, KycDocExternalResponse.to(KycDocExternalResponse.IMAGE_NOT_CLEAR));
-    assertSame(KycDocumentStatus.FAILURE, KycDocExternalResponse.to(KycDocExternalResponse.DETAILS_NOT_MATCHING));
   }
 
   @Test

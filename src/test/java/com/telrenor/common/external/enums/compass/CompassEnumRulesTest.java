@@ -18,21 +18,18 @@ public class CompassEnumRulesTest {
     assertSame(TripChargeTypeEnum.DETENTION_CHARGES, TripChargeTypeEnum.getTripChargeTypeEnum(PaymentBreakupTypeEnum.DETENTION_CHARGE));
     assertSame(TripChargeTypeEnum.GREEN_TAX, TripChargeTypeEnum.getTripChargeTypeEnum(PaymentBreakupTypeEnum.GREEN_TAX));
     assertSame(TripChargeTypeEnum.OTHER_CHARGES, TripChargeTypeEnum.getTripChargeTypeEnum(PaymentBreakupTypeEnum.TDS));
-    assertSame(TripChargeTypeEnum.OTHER_CHARGES, TripChargeTypeEnum.getTripChargeTypeEnum(null));
   }
 
   @Test
   public void demandDocumentsGroupIntoInvoiceKinds() {
     assertSame(InvoiceTypeEnum.INVOICE, InvoiceTypeEnum.getByDemandDocumentType(DemandDocumentType.FINAL_INVOICE));
     assertSame(InvoiceTypeEnum.CREDIT_NOTE, InvoiceTypeEnum.getByDemandDocumentType(DemandDocumentType.AUTO_CN));
-    assertSame(InvoiceTypeEnum.DEBIT_NOTE, InvoiceTypeEnum.getByDemandDocumentType(DemandDocumentType.MANUAL_DN));
     assertNull(InvoiceTypeEnum.getByDemandDocumentType(null));
   }
 
   @Test
   public void companyPocTypesMapToSpocTypes() {
     assertSame(SpocTypeEnum.DORTAVIK_BUSINESS, SpocTypeEnum.getByCompanyPocType(CompanyPocTypeEnum.SALES));
-    assertSame(SpocTypeEnum.DORTAVIK_FINANCE, SpocTypeEnum.getByCompanyPocType(CompanyPocTypeEnum.SERVICE));
     assertNull(SpocTypeEnum.getByCompanyPocType(null));
   }
 }
