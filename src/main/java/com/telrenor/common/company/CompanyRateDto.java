@@ -1,7 +1,7 @@
 package com.telrenor.common.company;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.telrenor.demand.client.dto.BaseDto;
+import com.telrenor.common.dto.BaseDto;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

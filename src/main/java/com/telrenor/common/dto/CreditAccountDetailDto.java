@@ -1,6 +1,6 @@
 package com.telrenor.common.dto;
 
-import com.telrenor.demand.client.dto.BaseDto;
+import com.telrenor.common.dto.BaseDto;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;

@@ -1,7 +1,7 @@
 package com.telrenor.common.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.telrenor.demand.client.dto.BaseDto;
+import com.telrenor.common.dto.BaseDto;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;

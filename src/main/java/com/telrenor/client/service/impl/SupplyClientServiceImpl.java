@@ -34,7 +34,7 @@ import com.telrenor.common.dto.request.TruckDetailRequestDto;
 import com.telrenor.common.dto.request.TruckOwnerVerificationRequestDto;
 import com.telrenor.common.dto.request.UserOdvtShareTruckRequestDto;
 import com.telrenor.common.dto.response.ActiveLoadsResponseDto;
-import com.telrenor.common.dto.response.ConfigDataDto;
+import com.telrenor.common.response.dto.ConfigDataDto;
 import com.telrenor.common.dto.response.DemandPendingActionCountResponseDto;
 import com.telrenor.common.dto.response.PODLoadsResponseDto;
 import com.telrenor.common.dto.response.RecommendedResponseNoViewDto;

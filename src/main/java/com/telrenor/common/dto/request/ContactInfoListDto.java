@@ -1,5 +1,7 @@
 package com.telrenor.common.dto.request;
 
+import com.telrenor.common.request.dto.ContactInfoDto;
+
 import com.telrenor.athena.base.dto.BaseRequestDTO;
 
 import java.util.List;

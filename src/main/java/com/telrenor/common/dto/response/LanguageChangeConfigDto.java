@@ -1,5 +1,7 @@
 package com.telrenor.common.dto.response;
 
+import com.telrenor.common.response.dto.ConfigDataDto;
+
 import java.util.HashMap;
 import java.util.Map;
 

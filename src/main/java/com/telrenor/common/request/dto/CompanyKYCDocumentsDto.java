@@ -3,7 +3,7 @@ package com.telrenor.common.request.dto;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.telrenor.athena.base.common.KYCStatus;
-import com.telrenor.demand.client.dto.BaseDto;
+import com.telrenor.common.dto.BaseDto;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,5 +1,7 @@
 package com.telrenor.demand.client.dto;
 
+import com.telrenor.common.dto.BaseDto;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.AllArgsConstructor;
