@@ -1,5 +1,6 @@
-// Stand-in for the company's analytics service (token and session upload endpoints), which can't be had here:
-// a loopback HTTP server (JDK HttpServer on 127.0.0.1, any free port) that the Android side's uploads talk to.
+// Stand-in for the company's analytics service (token, session upload and device-props upload endpoints), which
+// can't be had here: a loopback HTTP server (JDK HttpServer on 127.0.0.1, any free port) that the Android side's
+// uploads talk to.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,7 +23,8 @@ import java.util.zip.GZIPInputStream;
  * Stand-in for the company's analytics service on a loopback port: hands out a token
  * (GET .../user/token -> {"uuid"}) and accepts session uploads with that token
  * (POST .../event/push {"uuid","sessionList"} -> {"success","sessions"}); an unknown token answers
- * {"tokenExpired":true}. Every request is recorded.
+ * {"tokenExpired":true}; takes device-props uploads (POST .../user/uploaddata -> {"success":true}).
+ * Every request and upload is recorded.
  */
 public class AnalyticsService {
 
@@ -30,6 +32,7 @@ public class AnalyticsService {
     private final List<String> issuedTokens = new CopyOnWriteArrayList<>();
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public final List<JSONObject> uploads = new CopyOnWriteArrayList<>();
+    public final List<JSONObject> devicePropsUploads = new CopyOnWriteArrayList<>();
 
     private AnalyticsService(HttpServer server) {
         this.server = server;
@@ -69,6 +72,9 @@ public class AnalyticsService {
                 } else {
                     answer.put("success", false).put("tokenExpired", true);
                 }
+            } else if (path.endsWith("/user/uploaddata")) {
+                devicePropsUploads.add(new JSONObject(read(ex)));
+                answer.put("success", true);
             } else {
                 answer.put("success", false).put("message", "unknown path " + path);
             }

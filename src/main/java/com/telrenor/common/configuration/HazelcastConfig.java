@@ -21,8 +21,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Builds one embedded Hazelcast member per Spring context; every setting comes from properties
- * except the map TTL and the management center.
+ * Builds one embedded Hazelcast member per Spring context; every setting comes from properties.
  */
 @Configuration
 public class HazelcastConfig {
@@ -48,7 +47,7 @@ public class HazelcastConfig {
     private Integer connectionTimeout;
 
     /**
-     * Bound but not read by any method shown; the map TTL is set from a literal instead.
+     * Time to live of the map's entries, in seconds.
      */
     @Value("${hazelcast.ttl}")
     private Integer timeToLive;
@@ -161,8 +160,8 @@ public class HazelcastConfig {
         // Lets a member answer reads from its backup copy, which can return data not yet updated
         // from the owner.
         mapConfig.setReadBackupData(true);
-        // 4 * 60 * 60 = 14400 seconds, so entries expire 4 hours after the last write.
-        mapConfig.setTimeToLiveSeconds(4 * 60 * 60);
+        // Entries expire hazelcast.ttl seconds after the last write.
+        mapConfig.setTimeToLiveSeconds(timeToLive);
         return mapConfig;
     }
 

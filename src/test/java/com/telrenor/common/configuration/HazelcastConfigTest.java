@@ -64,7 +64,7 @@ public class HazelcastConfigTest {
         return ctx;
     }
 
-    /** Non-production profile: one member joins by TCP on this host only and serves the 4-hour cache map. */
+    /** Non-production profile: one member joins by TCP on this host only and serves the cache map with the hazelcast.ttl setting. */
     @Test
     public void devProfileStartsLoopbackMemberWithPerformanceMap() throws Exception {
         sysProp("spring.profiles.active", "dev");
@@ -89,7 +89,7 @@ public class HazelcastConfigTest {
             IMap<String, Integer> map = hz.getMap(HazelcastConfig.CLIENT_PERFORMANCE_MAP);
             map.put("client-7", 93);
             assertEquals(Integer.valueOf(93), map.get("client-7"));
-            assertEquals(4 * 60 * 60 * 1000L, map.getEntryView("client-7").getTtl());
+            assertEquals(60 * 1000L, map.getEntryView("client-7").getTtl());
             assertEquals(2, hz.getConfig().getMapConfig(HazelcastConfig.CLIENT_PERFORMANCE_MAP).getBackupCount());
         } finally {
             ctx.close();

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import com.firebase.jobdispatcher.JobService;
-import com.sun.net.httpserver.HttpServer;
 import com.telrenor.common.AppProcess;
 import com.telrenor.common.database.CommonDBUtils;
 import com.telrenor.common.database.DevicePropsDBManager;
@@ -27,51 +26,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import standin.AnalyticsService;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Device properties in the example app: DevicePropsDBService collects the properties the app config
  * names for a timing and stores them in DEVICEPROPS; DevicePropsUploadService uploads the newest row
- * (request 1005) to a loopback stand-in of the app's backend and deletes it by id once accepted.
+ * (request 1005) to the analytics service stand-in and deletes it by id once accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleApp.class)
 public class DevicePropsServicesTest {
 
-    private static HttpServer backend;
-    private static final List<JSONObject> uploads = new CopyOnWriteArrayList<>();
-    private static volatile boolean accept = true;
+    private static AnalyticsService service;
+    private static List<JSONObject> uploads;
     private ExampleApp app;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        backend.createContext("/", ex -> {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (ex.getRequestURI().getPath().endsWith("/user/uploaddata")) {
-                uploads.add(new JSONObject(body));
-            }
-            byte[] answer = ("{\"success\":" + accept + ",\"uuid\":\"token\"}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, answer.length);
-            ex.getResponseBody().write(answer);
-            ex.close();
-        });
-        backend.start();
-        ExampleApp.analyticsUrl = "http://127.0.0.1:" + backend.getAddress().getPort() + "/api/";
+    public static void startAnalyticsService() throws Exception {
+        service = AnalyticsService.start();
+        uploads = service.devicePropsUploads;
+        ExampleApp.analyticsUrl = service.url();
     }
 
     @AfterClass
-    public static void stopBackend() {
-        backend.stop(0);
+    public static void stopAnalyticsService() {
+        service.stop();
     }
 
     @Before
@@ -81,7 +67,6 @@ public class DevicePropsServicesTest {
         props.put("24", Arrays.asList("getManufacturer", "getModel", "getAPILevel"));
         app.getBaseAppConfig().setDeviceProps(props);
         uploads.clear();
-        accept = true;
     }
 
     @Test
@@ -102,14 +87,17 @@ public class DevicePropsServicesTest {
     }
 
     @Test
-    public void aRejectedUploadKeepsTheRowAndAnEmptyTableEndsTheJobAtOnce() throws Exception {
+    public void aFailedUploadKeepsTheRowAndAnEmptyTableEndsTheJobAtOnce() throws Exception {
         AppProcess.run(job(DevicePropsUploadService.class, "upload"));
         assertTrue(uploads.isEmpty());
 
         AppProcess.run(job(DevicePropsDBService.class, "daily"));
-        accept = false;
-        AppProcess.run(job(DevicePropsUploadService.class, "upload"));
-        assertEquals(1, uploads.size());
+        service.stop();
+        try {
+            AppProcess.run(job(DevicePropsUploadService.class, "upload"));
+        } finally {
+            startAnalyticsService();
+        }
         assertEquals(1, DevicePropsDBWrapper.getNumRecords());
     }
 

@@ -156,7 +156,13 @@ public class SupplyTruckClientServiceImpl extends SupplyClientBaseServiceImpl im
 
   @Override
   public BooleanResponseDto resendTrackingSms(Integer createdBy, String truckNumber) throws TransportException {
-    // No copy of any client defines the endpoint or request of this call.
-    throw new UnsupportedOperationException("resendTrackingSms: no endpoint defined");
+    Map<String, String> headers = getAdminHeader();
+    headers.put("uid", String.valueOf(createdBy));
+    Map<String, String> params = new HashMap<>(1);
+    params.put("truckNumber", truckNumber);
+    String requestPath = webUrl + "/crm/truck/resend-tracking-sms";
+    return transportService
+        .executePostGeneric(requestPath, null, params, headers,
+            new ParameterizedTypeReference<BooleanResponseDto>() {}, Protocol.PROTOCOL_JSON, webUrl);
   }
 }

@@ -21,6 +21,10 @@ public class SupplyTruckClientServiceImplTest extends StandInClientTest {
             + sent("/body/reason").asText());
         client.cancelTruckPreAssignment(new TruckCancellationRequestDto(7, 56L, null));
         assertEquals("POST /api/crm/truck/v2/cancel/pre-assignment", sent());
+        assertEquals("POST /api/crm/truck/resend-tracking-sms",
+            client.resendTrackingSms(7, "HR55AB1234").getMessage());
+        assertEquals("7 HR55AB1234 admin", sent("/headers/uid").asText() + " " + sent("/query/truckNumber").asText()
+            + " " + sent("/headers/au").asText());
     }
 
     @Test

@@ -268,15 +268,15 @@ public class SupplyUserKycClientServiceImpl extends SupplyClientBaseServiceImpl
       final MultipartFile rcImage)
       throws TransportException {
     Map<String, String> headers = getAdminHeader();
-    // The image is passed as the body with the JSON protocol, not as a multipart part like the
-    // other uploads here.
-    return transportService.executePostGeneric(
+    // The image goes as the multipart part "file", like the other uploads here.
+    MultiValueMap<String, Object> multiValueMap = new LinkedMultiValueMap<>();
+    multiValueMap.add("file", rcImage);
+    return transportService.executePost(
         getUrl(userId, "upload-rc"),
-        rcImage,
         null,
         headers,
+        multiValueMap,
         new ParameterizedTypeReference<ImageResponseDto>() {},
-        Protocol.PROTOCOL_JSON,
         webUrl);
   }
 
@@ -288,13 +288,14 @@ public class SupplyUserKycClientServiceImpl extends SupplyClientBaseServiceImpl
       throws TransportException {
     Map<String, String> headers = getAdminHeader();
     // Same call shape as the RC upload, against the "upload-dl" path.
-    return transportService.executePostGeneric(
+    MultiValueMap<String, Object> multiValueMap = new LinkedMultiValueMap<>();
+    multiValueMap.add("file", dlImage);
+    return transportService.executePost(
         getUrl(userId, "upload-dl"),
-        dlImage,
         null,
         headers,
+        multiValueMap,
         new ParameterizedTypeReference<ImageResponseDto>() {},
-        Protocol.PROTOCOL_JSON,
         webUrl);
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dortavik.fleet.client.service.SupplyUserKycClientService;
 import com.telrenor.client.service.impl.StandInClientTest;
+import java.util.HashMap;
 import org.junit.Test;
 
 public class SupplyUserKycClientServiceImplTest extends StandInClientTest {
@@ -22,5 +23,16 @@ public class SupplyUserKycClientServiceImplTest extends StandInClientTest {
 
         client.updatePanCardInfo(42, "ABCDE1234F", "Ravi", 0.0, 77.2, upload("pan.jpg", "pan"));
         assertFalse(sent("/query").has("lat") || sent("/query").has("lon"));
+    }
+
+    @Test
+    public void rcAndDlImagesGoAsMultipartFileParts() throws Exception {
+        SupplyUserKycClientService client = client(SupplyUserKycClientService.class, standIn);
+        assertEquals("POST /api/v1/admin/user/42/kyc/upload-rc",
+            client.uploadRc(42, new HashMap<>(), upload("rc.jpg", "rc")).getMessage());
+        assertTrue(sent("/headers/content-type").asText().startsWith("multipart/form-data"));
+        assertEquals("POST /api/v1/admin/user/42/kyc/upload-dl",
+            client.uploadDl(42, new HashMap<>(), upload("dl.jpg", "dl")).getMessage());
+        assertTrue(sent("/headers/content-type").asText().startsWith("multipart/form-data"));
     }
 }
