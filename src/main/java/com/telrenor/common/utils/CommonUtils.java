@@ -6,25 +6,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.text.Html;
 import android.text.Spanned;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import com.telrenor.common.deviceProps.DevicePropsUtils;
 import com.telrenor.common.pojo.AnalyticsObject;
 import com.telrenor.common.pojo.DevicePropsObject;
 import com.telrenor.common.pojo.EventObject;
 import com.telrenor.common.pojo.NameValuePair;
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -424,12 +415,11 @@ public class CommonUtils {
 
   // ---- Android side: helpers of the app-base library (tracking, device props, screens) ----
 
-  public static final String BUNDLE_BASE_APP_CONFIG = "bundle/appConfig.json";
-  public static final String FONT_REGULAR = "fonts/common_regular.ttf";
-  public static final String FONT_MEDIUM = "fonts/common_medium.ttf";
-  public static final String FONT_LIGHT = "fonts/common_light.ttf";
-  public static final String FONT_BOLD = "fonts/common_bold.ttf";
-  private static final Map<String, Typeface> typefaces = new HashMap<>();
+  public static final String BUNDLE_BASE_APP_CONFIG = AppUtils.APP_CONFIG_PATH;
+  public static final String FONT_REGULAR = AppUtils.REGULAR_FONT_PATH;
+  public static final String FONT_MEDIUM = AppUtils.MEDIUM_FONT_PATH;
+  public static final String FONT_LIGHT = AppUtils.LIGHT_FONT_PATH;
+  public static final String FONT_BOLD = AppUtils.BOLD_FONT_PATH;
 
   public static boolean isValidString(String s) {
     return s != null && !s.trim().isEmpty() && !s.equalsIgnoreCase("null");
@@ -463,56 +453,33 @@ public class CommonUtils {
   }
 
   public static String encodeURL(String s) {
-    try {
-      return URLEncoder.encode(s, "UTF-8");
-    } catch (UnsupportedEncodingException e) {
-      return s;
-    }
+    return AppUtils.urlEncode(s);
   }
 
   public static Spanned fromHtml(String source) {
-    return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY);
+    return AppUtils.fromHtml(source);
   }
 
   public static int getColor(Resources resources, int id) {
-    return resources.getColor(id, null);
+    return AppUtils.getColorCompat(resources, id);
   }
 
   /** The font asset at the given path (one of the FONT_ constants), loaded once. */
   public static Typeface getTypeface(Context context, String fontPath) {
-    synchronized (typefaces) {
-      Typeface typeface = typefaces.get(fontPath);
-      if (typeface == null) {
-        try {
-          typeface = Typeface.createFromAsset(context.getAssets(), fontPath);
-          typefaces.put(fontPath, typeface);
-        } catch (RuntimeException e) {
-          logException(e);
-          return Typeface.DEFAULT;
-        }
-      }
-      return typeface;
-    }
+    return AppUtils.loadTypeface(context, fontPath);
   }
 
   public static boolean isNetworkAvailable(Context context) {
-    ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-    return info != null && info.isConnected();
+    return AppUtils.isNetworkConnected(context);
   }
 
   public static void hideKeyboard(Activity activity) {
-    View view = activity.getCurrentFocus();
-    if (view != null) {
-      InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-      imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
+    AppUtils.hideKeyboard(activity);
   }
 
   /** {height, width} of the activity's window in pixels. */
   public static int[] getWindowHeightWidth(Activity activity) {
-    DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-    return new int[]{metrics.heightPixels, metrics.widthPixels};
+    return AppUtils.getScreenSize(activity);
   }
 
   public static boolean canIntentBeHandled(Context context, Intent intent) {
@@ -534,16 +501,7 @@ public class CommonUtils {
 
   /** Copies the stream to a temporary file; null if that fails. */
   public static File createFileFromInputStream(InputStream inputStream, String fileName) {
-    try {
-      File file = File.createTempFile("asset", "_" + new File(fileName).getName());
-      file.deleteOnExit();
-      Files.copy(inputStream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-      inputStream.close();
-      return file;
-    } catch (IOException e) {
-      logException(e);
-      return null;
-    }
+    return AppUtils.writeTempFont(inputStream, fileName);
   }
 
   /** Every device property DeviceUtil offers (its public no-argument getters), by getter name. */

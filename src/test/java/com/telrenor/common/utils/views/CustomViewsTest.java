@@ -63,7 +63,7 @@ public class CustomViewsTest {
                 new OTPEditText(a, xml)};
         String[] fonts = {CommonUtils.FONT_BOLD, CommonUtils.FONT_LIGHT, CommonUtils.FONT_MEDIUM, CommonUtils.FONT_REGULAR};
         for (int i = 0; i < fonts.length; i++) {
-            assertEquals(fonts[i], shadowOf(viaCommonUtils[i].getTypeface()).getFontDescription().getFamilyName());
+            assertSame(fonts[i], AppUtils.loadTypeface(a, fonts[i]), viaCommonUtils[i].getTypeface());
         }
     }
 
