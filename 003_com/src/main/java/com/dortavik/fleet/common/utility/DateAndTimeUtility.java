@@ -75,9 +75,9 @@ public final class DateAndTimeUtility {
    public static Long getTimeInMillSeconds(int numDaysAgo, TimeZone timeZone) {
     Long currentTime = System.currentTimeMillis();
     log.info("current time in millis {}", currentTime);
-    // This DateTime is in the JVM default zone, so the first start-of-day is the default zone's
-    // midnight. It is not the final value.
-    DateTime currentDateTime = new DateTime(currentTime);
+    // This DateTime is in timeZone, so the first start-of-day is already timeZone's midnight for
+    // the current date there.
+    DateTime currentDateTime = new DateTime(currentTime, DateTimeZone.forTimeZone(timeZone));
     currentDateTime = currentDateTime.withTimeAtStartOfDay();
      log.info("currentDateTime in UTC {}",  currentDateTime.toString());
     DateTime currentDateTimeInZone = currentDateTime.withZone(DateTimeZone.forTimeZone(timeZone));
