@@ -52,7 +52,7 @@ public final class DateAndTimeUtility {
         Long currentTime = System.currentTimeMillis();
         log.info("current time in millis {}", currentTime);
 
-        DateTime currentDateTime = new DateTime(currentTime);
+        DateTime currentDateTime = new DateTime(currentTime, DateTimeZone.forTimeZone(timeZone));
         currentDateTime = currentDateTime.withTimeAtStartOfDay();
         log.info("currentDateTime in UTC {}", currentDateTime.toString());
 
