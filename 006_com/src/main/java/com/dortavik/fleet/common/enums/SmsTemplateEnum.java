@@ -28,7 +28,7 @@ public enum SmsTemplateEnum {
   SUPPLIER_PAYMENT_ADVANCE_COMPLETION(
       7, "SUPPLIER_PAYMENT_ADVANCE_COMPLETION", SmsTypeEnum.TRANSACTIONAL, 1),
   SUPPLIER_PAYMENT_BALANCE_COMPLETION(
-      8, "SUPPLIER_PAYMENT_ADVANCE_COMPLETION", SmsTypeEnum.TRANSACTIONAL, 1),
+      8, "SUPPLIER_PAYMENT_BALANCE_COMPLETION", SmsTypeEnum.TRANSACTIONAL, 1),
 
   /**
    * Here the request parameter is spelled differently from the constant name. Anything keyed on
