@@ -53,9 +53,8 @@ public final class DateAndTimeUtility {
     Long currentTime = System.currentTimeMillis();
 
     log.info("current time in millis {}", currentTime);
-    DateTime currentDateTime = new DateTime(currentTime);
-    // This start of day follows the JVM default zone; the zone shift and second truncation below
-    // set the day that is returned.
+    DateTime currentDateTime = new DateTime(currentTime, DateTimeZone.forTimeZone(timeZone));
+    // This start of day is taken in the given zone, so it already sets the day that is returned.
     currentDateTime = currentDateTime.withTimeAtStartOfDay();
     log.info("currentDateTime in UTC {}", currentDateTime.toString());
 
