@@ -18,10 +18,12 @@ import lombok.ToString;
 public class MultipleTrucksAssignmentDto implements Serializable {
     private static final long serialVersionUID = -8039332768165403552L;
     /**
-     * The builder does not apply these initializers, so an instance built by the builder has null
-     * lists unless they are set there; the add methods then throw.
+     * The builder applies these initializers as defaults, so an instance built by the builder has
+     * empty lists unless they are set there.
      */
+    @Builder.Default
     private List<Long> completelyFullFilledMetaIds = new ArrayList<>();
+    @Builder.Default
     private List<UserDemandWithStatusDto> demandsWithStatusDto = new ArrayList<>();
 
     /**
