@@ -43,14 +43,12 @@ public class UserAuthDto extends BaseResponseDTO {
 
     private Boolean isPilotAppEnabled;
 
-    /**
-     * The builder skips this FALSE default too, so builder-made instances carry null.
-     */
+    @Builder.Default
     private Boolean showTeamInvitationCard = Boolean.FALSE;
 
     private String adminName;
 
     private Integer teamUserId;
 
-    @NotNull private FraudDetectedUserAction userAction = FraudDetectedUserAction.NONE;
+    @NotNull @Builder.Default private FraudDetectedUserAction userAction = FraudDetectedUserAction.NONE;
 }
