@@ -20,6 +20,7 @@ public class DocumentResponseDto extends BaseResponseDTO {
 
 	private DocumentDto			data;
 
+	@Builder.Default
 	private KYCStatus			status				= KYCStatus.NOT_INITIATED;
 
 	/**
