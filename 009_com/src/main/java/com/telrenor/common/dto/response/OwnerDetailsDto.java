@@ -30,10 +30,10 @@ public class OwnerDetailsDto extends TruckOwnerInfoDto {
 	private String cancelledChequeUrl;
 	private AddressDto homeCity;
 	/**
-	 * Each new instance gets a value from 0 to 99 inclusive unless a constructor or setter
-	 * overrides it.
+	 * Left unset (null) on each new instance unless a constructor or setter
+	 * assigns it.
 	 */
-	private Integer progress = RandomUtils.nextInt(100);
+	private Integer progress;
 	
 	/**
 	 * Copies only the four document URL fields inherited from TruckOwnerInfoDto into a fresh
