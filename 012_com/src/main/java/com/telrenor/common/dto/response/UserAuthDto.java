@@ -34,6 +34,7 @@ public class UserAuthDto extends BaseResponseDTO {
     private BankAccountDetails bankAccountDetails;
     private Boolean enableReferAndEarn;
     @NotNull
+    @Builder.Default
     private FraudDetectedUserAction userAction = FraudDetectedUserAction.NONE;
 
 }
