@@ -26,10 +26,10 @@ public enum SmsTemplateEnum {
       SmsTypeEnum.TRANSACTIONAL, 1),
 
   /**
-   * Its request parameter is the same string as SUPPLIER_PAYMENT_ADVANCE_COMPLETION, so both
-   * constants select one template key; lookups by requestParam cannot tell them apart.
+   * Its request parameter differs from SUPPLIER_PAYMENT_ADVANCE_COMPLETION, so each constant
+   * selects its own template key; lookups by requestParam can tell them apart.
    */
-  SUPPLIER_PAYMENT_BALANCE_COMPLETION(8, "SUPPLIER_PAYMENT_ADVANCE_COMPLETION",
+  SUPPLIER_PAYMENT_BALANCE_COMPLETION(8, "SUPPLIER_PAYMENT_BALANCE_COMPLETION",
       SmsTypeEnum.TRANSACTIONAL, 1),
 
   /**
