@@ -30,7 +30,7 @@ public class SupplyDemandClientServiceImpl extends SupplyClientBaseServiceImpl i
         // The request body is checked by @NotNull and @Valid only where method validation is
         // active for this bean. The anonymous ParameterizedTypeReference keeps the generic
         // response type at runtime.
-        return transportService.<DemandRollbackResponseDto>executePostGeneric(webUrl + prefix + "rollback", bulkDemandRollbackRequestDto, null,
+        return transportService.<DemandRollbackResponseDto>executePostGeneric(webUrl + prefix + "/rollback", bulkDemandRollbackRequestDto, null,
             getAdminHeader(), new ParameterizedTypeReference<DemandRollbackResponseDto>() {
             }, Protocol.PROTOCOL_JSON, webUrl);
     }
@@ -42,7 +42,7 @@ public class SupplyDemandClientServiceImpl extends SupplyClientBaseServiceImpl i
         // Same call shape as rollback. Only the path, the request type and the response type
         // change. The admin headers are fetched for each call.
         return transportService
-            .<DemandAssignmentResponseDto>executePostGeneric(webUrl + prefix + "assign-assured-trucks-with-price",
+            .<DemandAssignmentResponseDto>executePostGeneric(webUrl + prefix + "/assign-assured-trucks-with-price",
                 bulkDemandAssignmentRequestDto, null, getAdminHeader(),
                 new ParameterizedTypeReference<DemandAssignmentResponseDto>() {
                 }, Protocol.PROTOCOL_JSON, webUrl);
