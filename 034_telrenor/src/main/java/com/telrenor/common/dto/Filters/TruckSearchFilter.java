@@ -28,7 +28,7 @@ public class TruckSearchFilter extends BaseSearchFilter {
             queryStringMap.put("fields",fields);
             // The trimmed text is wrapped in wildcards for a substring match, so "MH12" becomes
             // "*MH12*".
-            queryStringMap.put("query","*"+this.searchString.trim()+"*");
+            queryStringMap.put("query","*"+escapeQueryString(this.searchString.trim())+"*");
 
             Map<String,Object> queryMap = new HashMap<>();
             queryMap.put("query_string",queryStringMap);
@@ -37,6 +37,20 @@ public class TruckSearchFilter extends BaseSearchFilter {
         }
 
         return output;
+    }
+
+    private static String escapeQueryString(final String text){
+        StringBuilder sb=new StringBuilder();
+        for(char c: text.toCharArray()){
+            if(c=='<'||c=='>'){
+                continue;
+            }
+            if("+-=&|!(){}[]^\"~*?:\\/".indexOf(c)>=0){
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 
     public String getSearchString(){
