@@ -20,7 +20,7 @@ import lombok.ToString;
  *
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 @Builder
 @AllArgsConstructor(onConstructor_ = { @ConstructorProperties({ "numberOfTrucks" }) })
