@@ -64,7 +64,9 @@ public class GoogleAutocompleteActivity extends TrackedActivity implements Googl
         sourcePrefillObject = getPrefillDataObject(getIntent(), "sourcePrefillData");
         destinationPrefillObject = getPrefillDataObject(getIntent(), "destinationPrefillData");
         sourceFocus = getIntent().getBooleanExtra("sourceSelected", false);
-        placeQueryType = getIntent().getStringExtra("intentPlaceQueryType");
+        if (getIntent().hasExtra("intentPlaceQueryType")) {
+            placeQueryType = getIntent().getStringExtra("intentPlaceQueryType");
+        }
 
         if(getIntent().hasExtra("sourceHint"))
             startLocationHint = getIntent().getStringExtra("sourceHint");
@@ -627,7 +629,8 @@ public class GoogleAutocompleteActivity extends TrackedActivity implements Googl
         super.uploadFinished(requestType, data, status, errorMessage, requestData);
         switch (requestType) {
             case 1001:
-                // Failed or non-list responses fall through with no change to the list or cards.
+                // Failed or non-list responses stop the spinner and show the zero-results or
+                // no-internet card.
                 if (status && data != null && data instanceof ArrayList) {
                     // requestData is the Integer 1 or 2 passed as the last argument of apiCall, so
                     // it tells which field, source or drop, this result belongs to.
@@ -654,6 +657,8 @@ public class GoogleAutocompleteActivity extends TrackedActivity implements Googl
                     // The progress spinner is hidden and the cross is shown again only after
                     // results are displayed.
                     onNoNetworkCallInProgress(code, null);
+                } else if (requestData instanceof Integer) {
+                    handleImproperResponse((Integer) requestData);
                 }
                 break;
         }
