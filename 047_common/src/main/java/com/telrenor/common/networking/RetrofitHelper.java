@@ -52,9 +52,8 @@ public class RetrofitHelper {
                     // Dots are removed from the path before it is used as a tracking key.
                     uri = uri.replaceAll("\\.", "");
                     if(trackedComponent != null) {
-                        // This is sent time minus received time, so the value is zero or negative;
-                        // a 120 ms call is recorded as -120.
-                        trackedComponent.addTrackingData(uri, rsp.raw().sentRequestAtMillis() - rsp.raw().receivedResponseAtMillis());
+                        // This is received time minus sent time, so a 120 ms call is recorded as 120.
+                        trackedComponent.addTrackingData(uri, rsp.raw().receivedResponseAtMillis() - rsp.raw().sentRequestAtMillis());
                     }
                 })
                 .onErrorResumeNext(throwable -> {
