@@ -55,10 +55,10 @@ public class TrackingHelper {
 
     public void trackData(String eventName, JSONObject props) {
         if (BaseApplication.eventsMap != null) {
-            // Unboxing throws a NullPointerException when eventName is not in eventsMap. Only
+            // Events whose name is not in eventsMap are skipped. Only
             // events whose id is in the enabled list go any further.
-            int eventId = BaseApplication.eventsMap.get(eventName);
-            if (application == null || application.getBaseAppConfig() == null
+            Integer eventId = BaseApplication.eventsMap.get(eventName);
+            if (eventId == null || application == null || application.getBaseAppConfig() == null
                     || application.getBaseAppConfig().getEnabledCustomEventsList() == null
                     || !application.getBaseAppConfig().getEnabledCustomEventsList().contains(eventId))
                 return;
