@@ -51,18 +51,23 @@ public class DevicePropsUploadService extends JobService implements UploadManage
         LoggingHelper.getInstance().i(TAG, "device_prop_upload_sevice_start " + System.currentTimeMillis(), null);
         LoggingHelper.getInstance().i(TAG, "device_prop_upload_sevice_start " + job.getTag(), null);
 
-        // Reads the queue off the main thread; an empty result is filtered out, so no upload
-        // starts and jobFinished is never called from this path.
+        // Reads the queue off the main thread; an empty result starts no upload and finishes
+        // the job right away.
         Observable.just("")
                 .observeOn(Schedulers.io())
                 .map(ignored -> DevicePropsDBWrapper.getTopEvents("1"))
                 .filter(list -> list.size() > 0)
+                .defaultIfEmpty(new ArrayList<DevicePropsObject>())
                 .subscribe(list ->
                 {
-                    uploadDeviceProps(list);
+                    if (list.size() > 0) {
+                        uploadDeviceProps(list);
+                    } else {
+                        jobFinished(job, false);
+                    }
                 });
-        // True tells the dispatcher work continues asynchronously; the job ends only through
-        // jobFinished in uploadFinished.
+        // True tells the dispatcher work continues asynchronously; the job ends through
+        // jobFinished here when the queue is empty, otherwise in uploadFinished.
         return true;
     }
 
