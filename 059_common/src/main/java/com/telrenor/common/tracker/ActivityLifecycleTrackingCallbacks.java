@@ -16,6 +16,7 @@ public class ActivityLifecycleTrackingCallbacks implements Application.ActivityL
     private Map<String, Long> startTimes;
     private final TrackingHelper trackingHelper;
     private long startTs;
+    private final Map<String, Long> createdTimes = new HashMap<>();
 
     public ActivityLifecycleTrackingCallbacks(TrackingHelper trackingHelper) {
         this.trackingHelper = trackingHelper;
@@ -26,6 +27,7 @@ public class ActivityLifecycleTrackingCallbacks implements Application.ActivityL
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         startTs = System.currentTimeMillis();
+        createdTimes.put(getActivityName(activity), startTs);
     }
 
     @Override
@@ -61,7 +63,9 @@ public class ActivityLifecycleTrackingCallbacks implements Application.ActivityL
             Long openDuration = activityOpenDurations.get(activityName);
                 if (openDuration != null) {
                     try {
-                        trackingHelper.trackData(((TrackedActivity) activity), openDuration, this.startTs);
+                        Long createdTs = createdTimes.get(activityName);
+                        trackingHelper.trackData(((TrackedActivity) activity), openDuration,
+                                createdTs != null ? createdTs : this.startTs);
                     } catch (Exception e) {
                         LoggingHelper.getInstance().e("error", "could not send track data for " + activityName, e);
                     }
