@@ -18,8 +18,8 @@ public enum PaymentBreakupTypeEnum {
     LOADING_UNLOADING_CHARGE(11, "Loading/Unloading Charges"),
     DAMAGE_DEDUCTION(12, "Damage Deduction"),
     SHORTAGE_DEDUCTION(13, "Shortage Deduction"),
-    OTHERS_CHARGES_ON_CONSIGNEE(13, "Extra Charges On Consignor"),
-    OTHERS_CHARGES_ON_CONSIGNOR(14, "Extra Charges On Consignee"),
+    OTHERS_CHARGES_ON_CONSIGNEE(13, "Extra Charges On Consignee"),
+    OTHERS_CHARGES_ON_CONSIGNOR(14, "Extra Charges On Consignor"),
     TDS(15, "Tds"),
     @Deprecated
     FUEL_SURCHARGE(16, "Fuel Surcharge"),
