@@ -15,14 +15,13 @@ public enum PaymentBreakupTypeEnum {
     SHORTAGE_DEDUCTION(13,
             "Shortage Deduction"),
     /**
-     * Shares code 13 with SHORTAGE_DEDUCTION, so code alone cannot tell them apart; its
-     * description says Consignor although its name says consignee.
+     * Shares code 13 with SHORTAGE_DEDUCTION, so code alone cannot tell them apart.
      */
-    OTHERS_CHARGES_ON_CONSIGNEE(13, "Extra Charges On Consignor"),
+    OTHERS_CHARGES_ON_CONSIGNEE(13, "Extra Charges On Consignee"),
     /**
-     * Description says Consignee although the name says consignor.
+     * Extra charges borne by the consignor.
      */
-    OTHERS_CHARGES_ON_CONSIGNOR(14, "Extra Charges On Consignee"),
+    OTHERS_CHARGES_ON_CONSIGNOR(14, "Extra Charges On Consignor"),
     TDS(15, "Tds"),
     FUEL_SURCHARGE(16, "Fuel Surcharge"),
     PENALTY(30, "Late Fee"),
