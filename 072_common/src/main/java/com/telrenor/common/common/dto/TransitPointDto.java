@@ -135,4 +135,9 @@ public class TransitPointDto implements Serializable {
 		address.setPlaceId(placeId);
 	}
 
+	public void setDetailedAddress(String detailedAddress) {
+		if (address == null) address = new AddressDto();
+		address.setDetailedAddress(detailedAddress);
+	}
+
 }
