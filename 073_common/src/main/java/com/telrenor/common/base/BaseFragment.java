@@ -114,7 +114,7 @@ public abstract class BaseFragment extends Fragment implements TrackedComponent,
         baseUploadManager.removeCallback(this, callbacks);
         callbacks = new LinkedList<>();
         if(disposables != null && !disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
