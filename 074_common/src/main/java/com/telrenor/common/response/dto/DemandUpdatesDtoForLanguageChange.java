@@ -42,10 +42,9 @@ public class DemandUpdatesDtoForLanguageChange {
 		if (demandUpdatesDto != null) {
 			this.demandPaymentInfos = demandUpdatesDto.getDemandPaymentInfos();
 			this.size = demandUpdatesDto.getSize();
-			// Unboxes Long into long, so the source must carry non-null fromTs and tillTs, or this
-			// throws NullPointerException.
-			this.fromTs = demandUpdatesDto.getFromTs();
-			this.tillTs = demandUpdatesDto.getTillTs();
+			// Unboxes Long into long; a null fromTs or tillTs in the source leaves zero.
+			this.fromTs = demandUpdatesDto.getFromTs() != null ? demandUpdatesDto.getFromTs() : 0L;
+			this.tillTs = demandUpdatesDto.getTillTs() != null ? demandUpdatesDto.getTillTs() : 0L;
 			this.lastId = demandUpdatesDto.getLastId();
 		}
 	}
