@@ -32,9 +32,9 @@ public final class CommonConstants {
     public static final String CONCAT_CHARACTER = "-";
     
     /**
-     * Contains replacement characters, so output built from it will not show a rupee sign.
+     * Holds the Indian rupee sign (U+20B9), so output built from it shows a rupee sign.
      */
-    public static final String RUPEE_SYMBOL = "\ufffd\ufffd\ufffd";
+    public static final String RUPEE_SYMBOL = "\u20B9";
     public static final String SUBTRACT_SYMBOL = "-";
     public static final String ADD_SYMBOL = "+";
     
