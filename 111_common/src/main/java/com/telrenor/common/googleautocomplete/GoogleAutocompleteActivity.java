@@ -131,7 +131,8 @@ public class GoogleAutocompleteActivity extends BaseActivity
         destinationPrefill = readPlaceExtra(getIntent(), "destinationPrefillData");
         sourceSelected = getIntent()
                 .getBooleanExtra("sourceSelected", false);
-        queryType=  getIntent().getStringExtra("intentPlaceQueryType");
+        if(getIntent().hasExtra("intentPlaceQueryType"))
+            queryType=  getIntent().getStringExtra("intentPlaceQueryType");
         if(getIntent().hasExtra("sourceHint"))
             sourceHint = getIntent().getStringExtra("sourceHint");
         if(getIntent().hasExtra("destinationHint"))
