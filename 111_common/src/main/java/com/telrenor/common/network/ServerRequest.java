@@ -14,16 +14,21 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.telrenor.common.R;
 import com.telrenor.common.base.BaseApplication;
 import com.telrenor.common.base.RequestHolder;
 import com.telrenor.common.utils.AppUtils;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +40,7 @@ public class ServerRequest {
     /**
      * Listeners per event id, each list free of duplicates.
      */
-    private HashMap<Integer, ArrayList<EventSource>> listenersByEvent;
+    private HashMap<Integer, ArrayList<EventSource>> listenersByEvent = new HashMap<Integer, ArrayList<EventSource>>();
 
     protected BaseApplication app;
     protected RequestConfig config;
@@ -117,13 +122,13 @@ public class ServerRequest {
 
         // For a mapped id, url is appended as a suffix. For example, id 1001 with url "?input=ab"
         // becomes the places base URL + "place/autocomplete?input=ab".
-        if(!TextUtils.isEmpty(url)) {
+        if(ep!=null && !TextUtils.isEmpty(url)) {
             endPoint = endPoint.concat(url);
         }
 
         final String urlFinal = endPoint;
-        // The HTTP method always comes from the endpoints table, never from url.
-        int method = ep.mode;
+        // A mapped id takes its HTTP method from the endpoints table; an unmapped one uses GET.
+        int method = ep != null ? ep.mode : Request.Method.GET;
 
         // Listeners get onEvent with the final URL before the request is queued, so they see every
         // attempt, even ones that later fail.
@@ -149,7 +154,7 @@ public class ServerRequest {
             request = createJsonRequest(method, urlFinal, new JSONObject(), eventId, priority, tag, applyGzip);
         }
 
-        requestQueue.add(request);
+        getRequestQueue().add(request);
     }
 
     private JsonObjectRequest createJsonRequest(int method, final String url, JSONObject requestModel, final int eventId, final Request.Priority priority,
@@ -188,6 +193,12 @@ public class ServerRequest {
             public String getBodyContentType() {
                 return "application/json";
             }
+
+            @Override
+            public byte[] getBody() {
+                byte[] body = super.getBody();
+                return (applyGzip && body != null) ? gzip(body) : body;
+            }
         };
         // The connect timeout is given in seconds, so 15 becomes 15000 ms. Zero retries means a
         // single attempt.
@@ -195,7 +206,7 @@ public class ServerRequest {
         return request;
     }
 
-    private StringRequest createStringRequest(int method, final String url, String requestModel, final int eventId, final Request.Priority priority,
+    private StringRequest createStringRequest(int method, final String url, final String requestModel, final int eventId, final Request.Priority priority,
                                               final Object tag, final boolean applyGzip) {
         AppUtils.logInfo("Volley", "URL : " + url);
         final long startTime = System.currentTimeMillis();
@@ -235,6 +246,12 @@ public class ServerRequest {
             @Override
             public String getBodyContentType() {
                 return "application/x-www-form-urlencoded";
+            }
+
+            @Override
+            public byte[] getBody() {
+                byte[] body = requestModel.getBytes(Charset.forName("UTF-8"));
+                return applyGzip ? gzip(body) : body;
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy((int)TimeUnit.SECONDS.toMillis(config.getConnectTimeout()), 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -382,7 +399,26 @@ public class ServerRequest {
      * int.
      */
     public void cancelRequests(int requestTag){
-        requestQueue.cancelAll(requestTag);
+        getRequestQueue().cancelAll(requestTag);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    private static byte[] gzip(byte[] data) {
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            GZIPOutputStream gz = new GZIPOutputStream(bos);
+            gz.write(data);
+            gz.close();
+            return bos.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
