@@ -24,6 +24,7 @@ public class ActivityTimeTracker implements Application.ActivityLifecycleCallbac
      * created last.
      */
     private long createdAt;
+    private final Map<Activity, Long> createdTimes = new HashMap<>();
 
     public ActivityTimeTracker(Analytics listener) {
         this.listener = listener;
@@ -34,6 +35,7 @@ public class ActivityTimeTracker implements Application.ActivityLifecycleCallbac
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         createdAt = System.currentTimeMillis();
+        createdTimes.put(activity, createdAt);
     }
 
     @Override
@@ -70,7 +72,9 @@ public class ActivityTimeTracker implements Application.ActivityLifecycleCallbac
             String screenName = getScreenName(activity);
             Long totalTime = totalTimes.get(screenName);
             if (totalTime != null) {
-                listener.trackTimedEvent(((TimedActivity) activity), totalTime, createdAt);
+                Long activityCreatedAt = createdTimes.get(activity);
+                listener.trackTimedEvent(((TimedActivity) activity), totalTime,
+                        activityCreatedAt != null ? activityCreatedAt : createdAt);
             }
             if(activity instanceof TimedActivity){
                 ((TimedActivity) activity).onTrackingEnded();
@@ -87,6 +91,7 @@ public class ActivityTimeTracker implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        createdTimes.remove(activity);
     }
 
     private String getScreenName(Activity activity) {
