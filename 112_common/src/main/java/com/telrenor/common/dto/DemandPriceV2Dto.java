@@ -119,8 +119,8 @@ public class DemandPriceV2Dto implements Serializable {
     }
 
     /**
-     * getCharges here is the plain Lombok getter on an Integer, so a null charges value fails on
-     * unboxing while every other term falls back to 0.
+     * getCharges here is the plain Lombok getter on an Integer, so charges is read directly and a
+     * null value falls back to 0 like every other term.
      */
     @ApiModelProperty("TotalAmount = Base amount + Fuel surcharge + Charges + GST + TDS + Reconciliation + Penalty")
     @JsonProperty("totalAmount")
@@ -130,7 +130,7 @@ public class DemandPriceV2Dto implements Serializable {
         // charges - 20.4 TDS + 36 GST = 1065.6, which gives 1066.
         return (int) MathUtility.ceil(getBaseAmount() +
                 getFuelSurcharge() +
-                getCharges() -
+                Optional.ofNullable(charges).orElse(0) -
                 getTds() +
                 getGst() +
                 getReconciliationAmount() +
@@ -160,7 +160,7 @@ public class DemandPriceV2Dto implements Serializable {
     @JsonProperty("chargeAmountDisplayString")
     public String getChargeAmountDisplayString() {
         // The JSON key is chargeAmountDisplayString, while the raw value keeps the key charges.
-        return PriceUtility.convertAmountToDisplayString(getCharges());
+        return PriceUtility.convertAmountToDisplayString(Optional.ofNullable(charges).orElse(0));
     }
 
     @JsonProperty("tdsDisplayString")
