@@ -21,7 +21,7 @@ public class CustomAnalyticsDBManager {
         int ret = -1;
         try{
             SQLiteDatabase db = commonDBManager.getDataBase();
-            addEvent(event,db);
+            ret = addEvent(event,db);
             db.close();
         }catch (Exception ex){
             CommonUtils.logException(ex);
