@@ -56,13 +56,17 @@ public class DevicePropsUploadService extends JobService implements UploadManage
                     return DevicePropsDBWrapper.getTopEvents("1");
                 })
                 .filter(list -> {
+                    if (list.size() == 0) {
+                        jobFinished(job, false);
+                    }
                     return list.size() > 0;
                 })
                 .subscribe(list -> {
                     uploadDeviceProps(list);
                 });
-        // Returning true keeps the job open after this method returns. It ends only through
-        // jobFinished in uploadFinished, once an upload fails or no rows remain.
+        // Returning true keeps the job open after this method returns. It ends through
+        // jobFinished here when no rows are pending, or in uploadFinished once an upload fails
+        // or no rows remain.
         return true;
     }
 
