@@ -31,14 +31,29 @@ public class TruckSearchFilter extends BaseSearchFilter{
             String[] fields = new String[] {"truckNumber","driverName","startAddress","endAddress"};
             Map<String,Object> queryStringMap = new HashMap<>();
             queryStringMap.put("fields",fields);
-            // The trimmed text is wrapped in wildcards to allow substring matches. For example, "
+            // The trimmed text is escaped and wrapped in wildcards to allow substring matches. For example, "
             // MH12 " becomes "*MH12*".
-            queryStringMap.put("query","*"+searchString.trim()+"*");
+            queryStringMap.put("query","*"+escapeQueryString(searchString.trim())+"*");
 
             Map<String,Object> queryMap = new HashMap<>() ;
             queryMap.put("query_string",queryStringMap);
             output.add(queryMap);
         }
         return output;
+    }
+
+    private static String escapeQueryString(String text) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            // '<' and '>' cannot be escaped, so they are dropped.
+            if (c == '<' || c == '>') {
+                continue;
+            }
+            if ("+-=&|!(){}[]^\"~*?:\\/".indexOf(c) >= 0) {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString().replaceAll("\\b(AND|OR|NOT)\\b", "\\\\$1");
     }
 }
