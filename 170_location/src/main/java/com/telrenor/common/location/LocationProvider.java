@@ -22,6 +22,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -79,8 +80,13 @@ public class LocationProvider {
         .subscribeOn(Schedulers.io())
         .map((Location location) -> {
             Geocoder geocoder = new Geocoder(appContext, Locale.getDefault());
-            List<Address> addresses =
-                    geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> addresses;
+            try {
+                addresses =
+                        geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            } catch (IOException e) {
+                addresses = null;
+            }
 
             String address;
             // Geocoder may return null or an empty list when no backend or network is present, so
