@@ -20,6 +20,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -75,9 +76,14 @@ public class LocationProvider {
                     // io thread.
                     Geocoder geocoder = new Geocoder(appContext, Locale.getDefault());
                     String address;
-                    List<Address> addresses = geocoder.getFromLocation(
+                    List<Address> addresses;
+                    try {
+                        addresses = geocoder.getFromLocation(
                                 location.getLatitude(),
                                 location.getLongitude(), 1);
+                    } catch (IOException e) {
+                        addresses = null;
+                    }
                     if (addresses != null && !addresses.isEmpty() && addresses.get(0) != null) {
                         int maxAddressLineCount = addresses.get(0).getMaxAddressLineIndex();
                         StringBuilder addressReceived = new StringBuilder();
