@@ -154,8 +154,7 @@ public class BaseUploadManager {
         // line.
         RequestInfo requestInfo = uploadManagerInterface.getRequestMap().get(key);
 
-        // This local URL, with imagePath appended, is never used. The request goes to
-        // requestInfo.getUrl() unchanged.
+        // The request goes to this local URL, with imagePath appended.
         String url = requestInfo.url;
 
         if (!TextUtils.isEmpty(imagePath)) {
@@ -164,7 +163,7 @@ public class BaseUploadManager {
         int networkRequestType = requestInfo.networkRequestType;
 
         try {
-            makeOkHttpRequest(networkRequestType, requestInfo.getUrl(), key, imageByte, requestObject, false, multipartReqParamsMap);
+            makeOkHttpRequest(networkRequestType, url, key, imageByte, requestObject, false, multipartReqParamsMap);
         } catch (IOException e) {
             LoggingHelper.getInstance().e(TAG, "", e);
         }
@@ -269,9 +268,9 @@ public class BaseUploadManager {
             }
         }
 
-        // urlFragment is appended even when it already supplied the whole URL because no
-        // RequestInfo matched. For an unmapped key with fragment "a/b", the URL becomes "a/ba/b".
-        if (!TextUtils.isEmpty(urlFragment)) {
+        // urlFragment is appended only when a RequestInfo matched. For an unmapped key, it
+        // already supplied the whole URL.
+        if (requestInfo != null && !TextUtils.isEmpty(urlFragment)) {
             url = url.concat(urlFragment);
         }
 
@@ -327,6 +326,11 @@ public class BaseUploadManager {
                 makeOkHttpRequest(requestType, url, key, (JSONObject) requestData, sourceObject, shouldCompress);
             } else if (requestData instanceof byte[]) {
                 makeOkHttpRequest(requestType, url, key, (byte[]) requestData, sourceObject, shouldCompress, null);
+            } else if (requestData instanceof JSONArray || requestData instanceof String) {
+                Request.Builder builder = setMethod(new Request.Builder().url(url), RequestBody.create(JSON, requestData.toString()), requestType);
+                if (jsonRequestClient != null) {
+                    makeOkHttpRequest(builder, jsonRequestClient, key, sourceObject, shouldCompress);
+                }
             } else {
                 makeOkHttpRequest(requestType, url, key, sourceObject, shouldCompress);
             }
@@ -403,27 +407,34 @@ public class BaseUploadManager {
         final long startTime = System.currentTimeMillis();
 
         // add this request to the list
-        if (calls.get(key) == null) {
-            calls.put(key, new ArrayList<>());
+        synchronized (calls) {
+            if (calls.get(key) == null) {
+                calls.put(key, new ArrayList<>());
+            }
+            calls.get(key).add(call);
         }
-        calls.get(key).add(call);
 
         call.enqueue(new Callback() {
-            // On transport failure the call is only logged and untracked. Registered callbacks
-            // never receive uploadFinished for this request.
+            // On transport failure the call is logged and untracked, and registered callbacks
+            // receive a failed uploadFinished on the main thread.
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 LoggingHelper.getInstance().e(TAG, "", e);
                 // remove this request from the list
-                if (calls.get(key) != null) {
-                    calls.get(key).remove(call);
+                synchronized (calls) {
+                    if (calls.get(key) != null) {
+                        calls.get(key).remove(call);
+                    }
                 }
+                Observable.just("").observeOn(AndroidSchedulers.mainThread()).subscribe(res -> sendEvent(key, null, false, sourceObject));
             }
 
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
 
                 // remove this request from the list
-                if (calls.get(key) != null) {
-                    calls.get(key).remove(call);
+                synchronized (calls) {
+                    if (calls.get(key) != null) {
+                        calls.get(key).remove(call);
+                    }
                 }
 
                 ResponseBody responseBody = response.body();
@@ -451,7 +462,8 @@ public class BaseUploadManager {
                     } else {
                         // The value emitted by Observable.just is only a carrier to hop onto the
                         // main thread, because handleError shows Toasts.
-                        Observable.just("").observeOn(AndroidSchedulers.mainThread()).subscribe(res -> handleError(response, key, sourceObject));
+                        final Response errorResponse = response.code() == 410 ? response.newBuilder().body(ResponseBody.create(responseBody.contentType(), responseBody.bytes())).build() : response;
+                        Observable.just("").observeOn(AndroidSchedulers.mainThread()).subscribe(res -> handleError(errorResponse, key, sourceObject));
                     }
                 }
             }
@@ -464,8 +476,8 @@ public class BaseUploadManager {
         JSONObject jsonObject = new JSONObject();
         RequestBody requestBody = RequestBody.create(JSON, jsonObject.toString());
         builder = setMethod(builder, requestBody, requestType);
-        // This overload always sends an empty JSON object "{}" as the body. Caller data that is
-        // neither a JSONObject nor a byte[] is dropped.
+        // This overload always sends an empty JSON object "{}" as the body. It is used only when
+        // the caller data is not a JSONObject, byte[], JSONArray or String.
         if (jsonRequestClient != null) {
             makeOkHttpRequest(builder, jsonRequestClient, key, sourceObject, shouldCompress);
         }
@@ -599,9 +611,8 @@ public class BaseUploadManager {
                 }
             } else if (response.code() == 410) {
                 try {
-                    // response.body().toString() gives the object's string form, not the body
-                    // text, so parseData receives that string.
-                    resultObj = app.getConfig().parseData(key, new String(response.body().toString()));
+                    // response.body().string() gives the body text, which parseData receives.
+                    resultObj = app.getConfig().parseData(key, new String(response.body().string()));
                     uploadManagerInterface.handleApiGone(resultObj);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -710,11 +721,13 @@ public class BaseUploadManager {
     public void cancelAllRequests(int requests) {
 
         // Cancelled calls stay in the list until OkHttp reports them through onFailure.
-        ArrayList<Call> callList = calls.get(requests);
+        synchronized (calls) {
+            ArrayList<Call> callList = calls.get(requests);
 
-        if (callList != null) {
-            for (Call call : calls.get(requests)) {
-                call.cancel();
+            if (callList != null) {
+                for (Call call : new ArrayList<>(callList)) {
+                    call.cancel();
+                }
             }
         }
     }
