@@ -148,7 +148,7 @@ public class BaseUploadManager {
         }
         int networkRequestType = base.networkRequestType;
         try {
-            makeOkHttpRequest(networkRequestType, base.getUrl(), request, data, internalRequestObject, false, requestMultipartParams);
+            makeOkHttpRequest(networkRequestType, url, request, data, internalRequestObject, false, requestMultipartParams);
         } catch (IOException e) {
             LoggingHelper.getInstance().e(TAG,"",e);
         }
@@ -262,7 +262,7 @@ public class BaseUploadManager {
             }
         }
 
-        if (!TextUtils.isEmpty(param)) {
+        if (base != null && !TextUtils.isEmpty(param)) {
             url = url.concat(param);
         }
         // Ids without a built-in RequestInfo default to 0, which is REQUEST_TYPE_GET.
@@ -368,7 +368,7 @@ public class BaseUploadManager {
     /**
      * Synchronized together with cancelAllRequests so that registration in calls and cancellation
      * do not interleave. The OkHttp callbacks below run on OkHttp's threads and touch calls
-     * without this lock.
+     * under the same lock.
      */
     private synchronized void makeOkHttpRequest(@NonNull Request.Builder builder, @NonNull OkHttpClient client, final int request, final Object internalRequestObject,boolean isCompressed) throws IOException {
         Map<String, String> headers = uploadManagerInterface.getHeaders();
@@ -397,8 +397,10 @@ public class BaseUploadManager {
                 LoggingHelper.getInstance().e(TAG,"",e);
                 // A cancelled call also ends up here, because OkHttp reports cancellation as an
                 // IOException. This is what removes cancelled calls from the list.
-                if (calls.get(request) != null) {
-                    calls.get(request).remove(call);
+                synchronized (BaseUploadManager.this) {
+                    if (calls.get(request) != null) {
+                        calls.get(request).remove(call);
+                    }
                 }
                 Observable
                         .just("")
@@ -415,8 +417,10 @@ public class BaseUploadManager {
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response) throws IOException {
 
-                if (calls.get(request) != null) {
-                    calls.get(request).remove(call);
+                synchronized (BaseUploadManager.this) {
+                    if (calls.get(request) != null) {
+                        calls.get(request).remove(call);
+                    }
                 }
                 ResponseBody orderResponse = response.body();
                 // When there is no response body, neither handleResponse nor handleError runs, and
@@ -435,11 +439,13 @@ public class BaseUploadManager {
                                 });
 
                     } else {
+                        // A 410 body is read here, off the main thread, for handleError to parse.
+                        final Response errorResponse = response.code() == 410 ? response.newBuilder().body(ResponseBody.create(orderResponse.contentType(), orderResponse.bytes())).build() : response;
                         Observable
                                 .just("")
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(s -> {
-                                    handleError(response, request, internalRequestObject);
+                                    handleError(errorResponse, request, internalRequestObject);
                                 });
                     }
                 }
@@ -590,7 +596,7 @@ public class BaseUploadManager {
                 try {
                     // A 410 is parsed with the same parseData as a success, and the result goes to
                     // handleApiGone. It is also passed to callbacks as the response object.
-                    responseObject = app.getConfig().parseData(request, new String(response.body().toString()));
+                    responseObject = app.getConfig().parseData(request, new String(response.body().string()));
                     uploadManagerInterface.handleApiGone(responseObject);
                 } catch (Exception e) {
                     e.printStackTrace();
