@@ -323,17 +323,21 @@ public class BaseUploadManager {
         Call call = request.newCall(httpRequest);
         // Calls are grouped by request type so that cancelAllRequests can cancel every pending
         // call of one type; each call removes itself once it fails or gets a response.
-        if (calls.get(type) == null) {
-            calls.put(type, new ArrayList<Call>());
+        synchronized (calls) {
+            if (calls.get(type) == null) {
+                calls.put(type, new ArrayList<Call>());
+            }
+            calls.get(type).add(call);
         }
-        calls.get(type).add(call);
 
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call request, @NonNull IOException e) {
                 LoggingHelper.getInstance().e(TAG, "", e);
-                if (calls.get(type) != null) {
-                    calls.get(type).remove(request);
+                synchronized (calls) {
+                    if (calls.get(type) != null) {
+                        calls.get(type).remove(request);
+                    }
                 }
 
                 // OkHttp calls back on a worker thread, so the error handling is moved to the main
@@ -346,8 +350,10 @@ public class BaseUploadManager {
             @Override
             public void onResponse(@NonNull Call request, @NonNull final Response response) throws IOException {
 
-                if (calls.get(type) != null) {
-                    calls.get(type).remove(request);
+                synchronized (calls) {
+                    if (calls.get(type) != null) {
+                        calls.get(type).remove(request);
+                    }
                 }
 
                 ResponseBody body = null;
@@ -366,9 +372,12 @@ public class BaseUploadManager {
                                 .subscribe(jsonObject -> handleResponse(jsonObject, type, reqObj), throwable -> LoggingHelper.getInstance().e(TAG, "", throwable));
                     } else {
 
+                        final Response errorResponse = response.code() == HttpURLConnection.HTTP_GONE
+                                ? response.newBuilder().body(ResponseBody.create(body.contentType(), body.bytes())).build()
+                                : response;
                         io.reactivex.Observable.just("")
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(aVoid -> handleError(response, type, reqObj));
+                                .subscribe(aVoid -> handleError(errorResponse, type, reqObj));
                     }
                 }
 
@@ -547,10 +556,12 @@ public class BaseUploadManager {
      * Cancelled calls stay in the list until OkHttp reports their failure, which removes them.
      */
     public void cancelAllRequests(int type) {
-        ArrayList<Call> calls = this.calls.get(type);
-        if (calls != null) {
-            for (Call call : calls) {
-                call.cancel();
+        synchronized (this.calls) {
+            ArrayList<Call> calls = this.calls.get(type);
+            if (calls != null) {
+                for (Call call : calls) {
+                    call.cancel();
+                }
             }
         }
     }
