@@ -441,7 +441,15 @@ public class BaseUploadManager {
                                                              },
                                                              throwable -> LoggingHelper.getInstance().e(TAG, "", throwable));
                                          } else {
-                                             handleError(response, requestCode, internalReqCode);
+                                             // The body is buffered here so that handleError can
+                                             // run on the main thread without network reads.
+                                             Response bufferedResponse = response.newBuilder()
+                                                     .body(ResponseBody.create(responseBody.contentType(), responseBody.bytes()))
+                                                     .build();
+                                             Observable.just(bufferedResponse)
+                                                     .observeOn(AndroidSchedulers.mainThread())
+                                                     .subscribe(errorResponse -> handleError(errorResponse, requestCode, internalReqCode),
+                                                             throwable -> LoggingHelper.getInstance().e(TAG, "", throwable));
                                          }
                                      }
                                  }
