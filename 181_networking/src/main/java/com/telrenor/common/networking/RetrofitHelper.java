@@ -81,7 +81,7 @@ public class RetrofitHelper {
                 // Parse or upload-manager failures for a 410 are only logged, so the caller still
                 // sees the original error.
                 try {
-                    Object data = app.getConfig().parseData(0, new String(response.body().toString()));
+                    Object data = app.getConfig().parseData(0, new String(response.errorBody().string()));
                     app.getConfig().getBaseUploadManager().getUploadManagerInterface().handleApiGone(data);
                 } catch (Exception e) {
                     LoggingHelper.getInstance().e("RetrofitHelper", "", e);
