@@ -41,10 +41,10 @@ public class RetrofitHelper {
                     // key, e.g. "/v1.2/items" becomes "/v12/items".
                     String url = request.url().encodedPath().replaceAll("\\.", "");
                     if (trackedComponent != null) {
-                        // The value passed is request-sent time minus response-received time, so
-                        // it is zero or negative; e.g. sent at 1000 ms and received at 1250 ms
-                        // gives -250.
-                        trackedComponent.addTrackingData(url, response.raw().sentRequestAtMillis() - response.raw().receivedResponseAtMillis());
+                        // The value passed is response-received time minus request-sent time, so
+                        // it is zero or positive; e.g. sent at 1000 ms and received at 1250 ms
+                        // gives 250.
+                        trackedComponent.addTrackingData(url, response.raw().receivedResponseAtMillis() - response.raw().sentRequestAtMillis());
                     }
                 })
                 .doOnError(throwable -> {
@@ -74,7 +74,7 @@ public class RetrofitHelper {
 
                 case 410:
                     try {
-                        Object data = app.getConfig().parseData(0, new String(response.body().toString()));
+                        Object data = app.getConfig().parseData(0, new String(response.errorBody().string()));
                         //noinspection unchecked
                         app.getConfig().getBaseUploadManager().getUploadManagerInterface().handleApiGone(data);
                     } catch (Exception e) {
