@@ -11,13 +11,13 @@ import lombok.NoArgsConstructor;
 import lombok.ToString;
 
 /**
- * Equality ignores BaseDto fields because callSuper is false, so two details with the same amounts
- * and status compare equal.
+ * Equality includes the inherited fields because callSuper is true, so two details compare equal
+ * only when their amounts, balance type, description, status and remarks match.
  */
 @Data
 @NoArgsConstructor
 @ToString(callSuper = true)
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class AmountBreakupDetailDto extends BaseAmountBreakupDetailDto {
 
   private static final long serialVersionUID = -167792460557312585L;
