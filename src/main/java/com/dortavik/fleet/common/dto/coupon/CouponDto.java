@@ -65,9 +65,11 @@ public class CouponDto extends CouponBaseDetailDto {
                     newAdvanceLine = "Advance as DORTAVIK money";
                     // The substring skips the label plus one separator character, so a line
                     // "Advance as DORTAVIK money 500" keeps "500"; a matching line no longer than
-                    // the label plus one throws StringIndexOutOfBoundsException.
+                    // the label plus one gives empty bold text.
+                    int textStart = line.toLowerCase().indexOf("Advance as DORTAVIK money".toLowerCase())
+                            + "Advance as DORTAVIK money".length();
                     newAdvanceLine += ' ' + StringUtility
-                            .getHtmlString("\ufffd\ufffd\ufffd" + line.substring("Advance as DORTAVIK money".length() + 1),
+                            .getHtmlString("\ufffd\ufffd\ufffd" + line.substring(Math.min(textStart + 1, line.length())),
                                     HtmlTagEnum.BOLD);
                     summary.add(newAdvanceLine);
                 } else {
