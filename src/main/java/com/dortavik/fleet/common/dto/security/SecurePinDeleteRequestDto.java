@@ -17,12 +17,12 @@ public class SecurePinDeleteRequestDto extends BaseRequestDTO {
   private String oldPin;
 
   /**
-   * Matches Lombok's style, with base fields first, then oldPin through its getter.
+   * Matches Lombok's style, with base fields first, then oldPin masked.
    */
   @Override
   public String toString() {
     return "SecurePinDeleteRequestDto(super=" + super.toString() +
-            ", oldPin=" + getOldPin() + ")";
+            ", oldPin=" + (getOldPin() == null ? null : "****") + ")";
   }
 
 }
