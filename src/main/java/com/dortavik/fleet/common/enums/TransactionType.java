@@ -21,14 +21,15 @@ public enum TransactionType {
 	SmsTemplateEnum smsTemplate;
 	
 	/**
-	 * Both SELF and OTHER map to WALLET_SELF_ACCOUNT_TRANSFER, so WALLET_OTBA_TRANSFER is never
-	 * returned here. A null transfer type throws NullPointerException at the switch.
+	 * SELF maps to WALLET_SELF_ACCOUNT_TRANSFER and OTHER maps to WALLET_OTBA_TRANSFER.
+	 * A null transfer type throws NullPointerException at the switch.
 	 */
 	public static TransactionType fromSupplyWalletTransferType(SupplyWalletTransferType supplyWalletTransferType, FastagTransactionTypeEnum fasttagTransactionType) throws ProcessingException {
 		switch (supplyWalletTransferType) {
 			case SELF:
-			case OTHER:
 				return WALLET_SELF_ACCOUNT_TRANSFER;
+			case OTHER:
+				return WALLET_OTBA_TRANSFER;
 			case FASTAG:
 				// A FASTAG type that is neither TRUCK nor CID, including null, falls through into
 				// the FUEL case and yields WALLET_FUEL_OTP.

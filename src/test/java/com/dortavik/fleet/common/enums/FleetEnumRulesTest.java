@@ -13,6 +13,7 @@ public class FleetEnumRulesTest {
   @Test
   public void walletTransfersPickTheirOtpTemplate() throws Exception {
     assertSame(TransactionType.WALLET_SELF_ACCOUNT_TRANSFER, TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.SELF, null));
+    assertSame(TransactionType.WALLET_OTBA_TRANSFER, TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.OTHER, null));
     assertSame(TransactionType.WALLET_FASTAG_TRUCK_OTP,
         TransactionType.fromSupplyWalletTransferType(SupplyWalletTransferType.FASTAG, FastagTransactionTypeEnum.TRUCK));
     assertSame(TransactionType.WALLET_FASTAG_ACCOUNT_OTP,
