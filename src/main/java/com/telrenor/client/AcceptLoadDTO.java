@@ -30,5 +30,6 @@ public class AcceptLoadDTO extends BasePubSubDto {
     private UserAction userAction;
     private String phoneNumber;
     private Boolean truckAssigned;
+    @Builder.Default
     private Long eventTime = System.currentTimeMillis();
 }
