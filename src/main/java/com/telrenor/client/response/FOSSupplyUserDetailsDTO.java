@@ -38,15 +38,15 @@ public class FOSSupplyUserDetailsDTO extends SupplyUserDetailsDTO implements Com
 	}
 
 	/**
-	 * Only null-ness of the count matters: any non-null count sorts after, and two null counts
-	 * compare equal. Counts are never compared by value.
+	 * Only null-ness of the count matters: a non-null count sorts after a null one, and two null
+	 * or two non-null counts compare equal. Counts are never compared by value.
 	 */
 	@Override
 	public int compareTo(final FOSSupplyUserDetailsDTO o) {
 		if (o == null) {
 			return 1;
 		} else if (assignedTruckCount != null) {
-			return 1;
+			return o.getAssignedTruckCount() != null ? 0 : 1;
 		} else if (o.getAssignedTruckCount() != null) {
 			return -1;
 		}
