@@ -22,7 +22,7 @@ public class VehicleOnboardingClientImpl extends SupplyClientBaseServiceImpl imp
 
     @Override
     public BaseResponseDTO addVehicle(VehicleOnboardingDto vehicleOnboardingDto) throws TransportException {
-        return transportService.executePost(webUrl + URL_PREFIX + "/onboarding/vehicle", vehicleOnboardingDto,
+        return transportService.executePost(webUrl + URL_PREFIX + "/onboarding/record", vehicleOnboardingDto,
             getAdminHeader(), BaseResponseDTO.class, CACHE_NAME);
     }
 }

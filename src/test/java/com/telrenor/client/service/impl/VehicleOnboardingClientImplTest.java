@@ -11,7 +11,7 @@ public class VehicleOnboardingClientImplTest extends StandInClientTest {
 
     @Test
     public void addVehiclePostsTheVehicleWithAdminHeaders() throws Exception {
-        assertEquals("POST /api/fastags/onboarding/vehicle", client(VehicleOnboardingClient.class, standIn)
+        assertEquals("POST /api/fastags/onboarding/record", client(VehicleOnboardingClient.class, standIn)
             .addVehicle(new VehicleOnboardingDto("HR55AB1234", 99L, 7, FastagProviderEnum.ICICI)).getMessage());
         assertEquals("HR55AB1234 99 7 ICICI admin", String.join(" ", sent("/body/vehicleNo").asText(),
             sent("/body/fastagId").asText(), sent("/body/userId").asText(), sent("/body/provider").asText(),
