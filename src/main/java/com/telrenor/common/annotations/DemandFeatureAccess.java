@@ -23,5 +23,7 @@ public @interface DemandFeatureAccess {
    */
   @AliasFor("feature") DemandFeatureEnum[] value() default {};
 
+  @AliasFor("value") DemandFeatureEnum[] feature() default {};
+
   EntityType[] entityType() default EntityType.DEMAND_USER;
 }
