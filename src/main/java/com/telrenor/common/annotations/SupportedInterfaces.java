@@ -21,4 +21,7 @@ public @interface SupportedInterfaces {
   // Empty by default, so an unset value lists no interface types.
   @AliasFor("interfaceTypes")
   InterfaceTypeEnum[] value() default {};
+
+  @AliasFor("value")
+  InterfaceTypeEnum[] interfaceTypes() default {};
 }
