@@ -21,4 +21,7 @@ public @interface UserRoleAccess {
   // Empty by default, so an unset value names no roles.
   @AliasFor("userRoleTypes")
   UserRoleTypeEnum[] value() default {};
+
+  @AliasFor("value")
+  UserRoleTypeEnum[] userRoleTypes() default {};
 }
