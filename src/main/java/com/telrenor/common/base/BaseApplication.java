@@ -127,8 +127,10 @@ public class BaseApplication extends Application implements UploadManagerCallbac
 		initTracking();
 		// Request types 2001 (analytics upload) and 2002 (token fetch) must match the branches in
 		// uploadFinished, or responses go unhandled.
-		config.getBaseUploadManager().addCallback(this, 2001,
-				2002);
+		if (config != null && config.getBaseUploadManager() != null) {
+			config.getBaseUploadManager().addCallback(this, 2001,
+					2002);
+		}
 
 		uploadAnalyticsDataToServer();
 	}
