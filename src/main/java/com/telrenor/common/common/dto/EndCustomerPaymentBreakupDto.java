@@ -22,21 +22,26 @@ public class EndCustomerPaymentBreakupDto extends ReconciliationBreakupDto {
     private PayableAmountBreakup payableAmountBreakup;
 
     /**
-     * Field initializers apply to the no-args constructor only; the builder leaves these null
-     * unless set explicitly.
+     * Field initializers apply to both the no-args constructor and the builder; the builder
+     * uses them unless a value is set explicitly.
      */
+    @Builder.Default
     @JsonProperty("tripAmount")
     private Integer tripAmount = 0;
 
+    @Builder.Default
     @JsonProperty("lateFee")
     private Integer lateFee = 0;
 
+    @Builder.Default
     @JsonProperty("reconciliationAmount")
     private Integer reconciliationAmount = 0;
 
+    @Builder.Default
     @JsonProperty("gstAmount")
     private Integer gstAmount = 0;
 
+    @Builder.Default
     @JsonProperty("gstPercent")
     private Double gstPercent = 0.0;
 
