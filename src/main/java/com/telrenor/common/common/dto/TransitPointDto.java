@@ -97,6 +97,13 @@ public class TransitPointDto implements Serializable {
     address.setFormattedAddress(formattedAddress);
   }
 
+  public void setPlaceId(String placeId) {
+    if (address == null) {
+      address = new AddressDto();
+    }
+    address.setPlaceId(placeId);
+  }
+
   /**
    * Kept out of JSON because its fields already appear flattened above.
    */
