@@ -16,9 +16,11 @@ import com.hazelcast.core.HazelcastInstance;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.Environment;
 
 /**
  * Builds one embedded Hazelcast member per Spring context; every setting comes from properties.
@@ -70,6 +72,9 @@ public class HazelcastConfig {
     @Value("${aws.tag.value}")
     private String awsTagValue;
 
+    @Autowired
+    private Environment environment;
+
 
     /**
      * Starting the member happens here, so joining the cluster is part of context startup and a
@@ -117,9 +122,8 @@ public class HazelcastConfig {
     private JoinConfig getJoinConfig() {
         MulticastConfig multicastConfig = new MulticastConfig();
         multicastConfig.setEnabled(false);
-        // Throws NullPointerException below when the active profile is set only through other
-        // means and this system property is absent.
-        String profile = System.getProperty("spring.profiles.active");
+        // Active profiles joined by commas, however they were set; empty when none is active.
+        String profile = String.join(",", environment.getActiveProfiles());
         TcpIpConfig tcpIpConfig = new TcpIpConfig();
         JoinConfig joinConfig = new JoinConfig();
         System.out.println("Profile: " + profile);

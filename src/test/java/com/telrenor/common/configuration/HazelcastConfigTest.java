@@ -97,14 +97,14 @@ public class HazelcastConfigTest {
         assertFalse(hz.getLifecycleService().isRunning());
     }
 
-    /** "production" / "uat" anywhere in the profile, any case, switches the join to AWS discovery. */
+    /** "production" / "uat" anywhere in the active profile, any case and however it is set, switches the join to AWS discovery. */
     @Test
     public void productionAndUatProfilesJoinThroughAws() {
         AnnotationConfigApplicationContext ctx = context(5701);
         try {
             HazelcastConfig hc = ctx.getAutowireCapableBeanFactory().createBean(HazelcastConfig.class);
             for (String profile : new String[] {"uat2", "Production"}) {
-                sysProp("spring.profiles.active", profile);
+                ctx.getEnvironment().setActiveProfiles(profile);
                 Config config = hc.getConfig();
                 JoinConfig join = config.getNetworkConfig().getJoin();
                 assertTrue(join.getAwsConfig().isEnabled());
