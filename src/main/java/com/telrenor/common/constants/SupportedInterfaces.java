@@ -20,4 +20,7 @@ public @interface SupportedInterfaces {
 	
 	@AliasFor("interfaceTypes")
 	InterfaceTypeEnum[] value() default {};
+
+	@AliasFor("value")
+	InterfaceTypeEnum[] interfaceTypes() default {};
 }
