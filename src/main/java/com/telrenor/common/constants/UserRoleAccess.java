@@ -19,4 +19,7 @@ import org.springframework.core.annotation.AliasFor;
 public @interface UserRoleAccess {
 	@AliasFor("userRoleTypes")
 	UserRoleTypeEnum[] value() default {};
+
+	@AliasFor("value")
+	UserRoleTypeEnum[] userRoleTypes() default {};
 }
