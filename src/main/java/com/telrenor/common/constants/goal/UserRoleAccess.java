@@ -21,4 +21,7 @@ public @interface UserRoleAccess {
 	// Spring aliases value to userRoleTypes, an attribute this annotation must also declare.
 	@AliasFor("userRoleTypes")
 	UserRoleTypeEnum[] value() default {};
+
+	@AliasFor("value")
+	UserRoleTypeEnum[] userRoleTypes() default {};
 }
