@@ -37,13 +37,13 @@ public class FastagInfo extends SubResponseDTO {
       required = true,
       notes = "the bounds for amount to auto topup with")
   @NonNull
-  private final MinMaxBounds autoTopupAmountBounds = MinMaxBounds.DUMMY;
+  private MinMaxBounds autoTopupAmountBounds = MinMaxBounds.DUMMY;
 
   @ApiModelProperty(
       required = true,
       notes = "the bounds for threshold the balance below which auto topup is initiated")
   @NonNull
-  private final MinMaxBounds autoTopupThresholdBounds = MinMaxBounds.DUMMY;
+  private MinMaxBounds autoTopupThresholdBounds = MinMaxBounds.DUMMY;
 
   @ApiModelProperty(required = true)
   @NonNull private MinMaxBounds truckRechargeBounds = MinMaxBounds.DUMMY;
