@@ -8,4 +8,12 @@ public class FuelCreditRequest extends RedeemFuelCreditRequest {
 
   @NotNull
   private String beneficiaryName;
+
+  public String getBeneficiaryName() {
+    return beneficiaryName;
+  }
+
+  public void setBeneficiaryName(String beneficiaryName) {
+    this.beneficiaryName = beneficiaryName;
+  }
 }
