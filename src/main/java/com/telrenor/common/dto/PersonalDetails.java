@@ -5,7 +5,6 @@ import com.telrenor.demand.client.dto.ChildDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang.math.RandomUtils;
 
 /**
  * Personal profile data, used by both DriverDetailDto.Data and SupplierDetailsDto.Data. References
@@ -44,10 +43,9 @@ public class PersonalDetails extends BaseDto{
 	private List<ChildDetails> childrenDetails = new ArrayList<>();
 	
 	/**
-	 * Pseudo-random from 0 to 99 inclusive on each construction, unrelated to which fields are
-	 * filled; setProgress overwrites it, null included.
+	 * Starts at 0 on each construction; setProgress overwrites it, null included.
 	 */
-	private Integer progress = RandomUtils.nextInt(100);
+	private Integer progress = 0;
 
 	public void setKnownLanguages(final List<String> knownLanguages) {
 		this.knownLanguages = knownLanguages;
