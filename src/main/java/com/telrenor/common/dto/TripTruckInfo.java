@@ -16,4 +16,20 @@ public class TripTruckInfo extends SubResponseDTO {
   private BasicTruckInfo truckInfo;
 
   private TripInfo tripInfo;
+
+  public BasicTruckInfo getTruckInfo() {
+    return truckInfo;
+  }
+
+  public void setTruckInfo(BasicTruckInfo truckInfo) {
+    this.truckInfo = truckInfo;
+  }
+
+  public TripInfo getTripInfo() {
+    return tripInfo;
+  }
+
+  public void setTripInfo(TripInfo tripInfo) {
+    this.tripInfo = tripInfo;
+  }
 }
