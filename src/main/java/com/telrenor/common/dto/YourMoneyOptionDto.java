@@ -26,14 +26,18 @@ public class YourMoneyOptionDto extends BaseDto {
     private String optionName;
 
     @NotNull
+    @Builder.Default
     private Boolean isEnabled = Boolean.TRUE;
 
     @NotNull
+    @Builder.Default
     private Boolean isKycRequired = Boolean.TRUE;
 
     public YourMoneyOptionDto(final Integer optionId, final String optionName) {
         this.optionId = optionId;
         this.optionName = optionName;
+        this.isEnabled = Boolean.TRUE;
+        this.isKycRequired = Boolean.TRUE;
     }
 
 }
