@@ -45,6 +45,7 @@ public class ExternalLoadRequestDTO extends BaseRequestDTO {
     private String supplierName;
 
     @JsonProperty("request_source")
+    @Builder.Default
     private RequestSourceEnum requestSource = RequestSourceEnum.SUPPLY;
 
     @JsonProperty("price")
