@@ -50,10 +50,12 @@ public class AddressDetailResponseDto extends CommonDocumentDetailsDto {
 
         List<String> images = new ArrayList<>();
 
-        // Throws NullPointerException if documents was never set; it carries no @NotNull or
-        // default. An empty list yields an empty images list.
-        for(DocumentDto documentDto : documents) {
-            images.add(documentDto.getUrl());
+        // documents may never have been set; it carries no @NotNull or
+        // default. A missing or empty list yields an empty images list.
+        if(documents != null) {
+            for(DocumentDto documentDto : documents) {
+                images.add(documentDto.getUrl());
+            }
         }
 
         crmAddressDetailResponseDto.setImages(images);
