@@ -41,6 +41,7 @@ public class DriverTripDto extends BaseResponseDTO {
     private TruckOwnerDto owner;
     private String podUploadIncentive;
     private PODStatus podStatus;
+    @Builder.Default
     private Boolean isStatusUpdateCTAEnabled = Boolean.FALSE;
     private Integer PODIncentiveLimitDays;
     private PaymentStatusEnum balancePaymentStatus;
