@@ -43,6 +43,7 @@ public class UserAuthDto extends BaseResponseDTO {
 
   private Boolean isPilotAppEnabled;
 
+  @Builder.Default
   private Boolean showTeamInvitationCard = Boolean.FALSE;
 
   private String adminName;
@@ -51,5 +52,6 @@ public class UserAuthDto extends BaseResponseDTO {
 
   private String tncAcceptedDisplayString;
 
+  @Builder.Default
   @NotNull private FraudDetectedUserAction userAction = FraudDetectedUserAction.NONE;
 }
