@@ -25,7 +25,7 @@ public enum StateCodeEnum {
     GJ("GJ", "Gujarat", "WEST", "Ahmedabad", 23.0225050, 72.5713621),
     HR("HR", "Haryana", "NORTH", "Panipat", 29.3909464, 76.9635023),
     HP("HP", "Himachal Pradesh", "NORTH", "Shimla", 31.1048145, 77.1734300),
-    JK("JK", "Jammu and Kashmir", "NORTH", "Srinagar", 20.593684, 78.96288),
+    JK("JK", "Jammu and Kashmir", "NORTH", "Srinagar", 34.0837, 74.7973),
     JH("JH", "Jharkhand", "EAST", "Ranchi", 23.3440997, 85.3095620),
     KA("KA", "Karnataka", "SOUTH", "Bangalore", 12.9715987, 77.5945627),
     KL("KL", "Kerala", "SOUTH", "Thiruvananthapuram", 8.5241391, 76.9366376),
