@@ -16,7 +16,7 @@ public class PanCardDetailFormatter {
         if (pancardDetailsResponseDto != null) {
             PanCardDetailsDto panCardDetailsDto = pancardDetailsResponseDto.getPancardDetailsDto();
             String panNumber = pancardDetailsResponseDto.getPancardNumber();
-            if (panNumber != null && panCardDetailsDto != null
+            if (panNumber != null
                     && KYCStatus.COMPLETED.equals(pancardDetailsResponseDto.getStatus())) {
                 int length = panNumber.length();
                 if (length > LENGTH) {
@@ -24,10 +24,12 @@ public class PanCardDetailFormatter {
                     // two characters.
                     panNumber = "XXXX XXXX " + panNumber.substring(length - LENGTH, length);
                 }
-                panCardDetailsDto.setPanNumber(panNumber);
+                if (panCardDetailsDto != null) {
+                    panCardDetailsDto.setPanNumber(panNumber);
+                }
             }
             // Written back even when masking was skipped, so the response number is unchanged
-            // unless the nested details object was present and the status was COMPLETED.
+            // unless the status was COMPLETED.
             pancardDetailsResponseDto.setPancardNumber(panNumber);
         }
     }

@@ -28,6 +28,10 @@ public class KycMaskingFormattersTest {
         PanCardDetailFormatter.formatPanCardDetail(pan);
         assertEquals("XXXX XXXX 4F", pan.getPancardNumber());
         assertEquals("XXXX XXXX 4F", details.getPanNumber());
+        pan.setPancardDetailsDto(null);
+        pan.setPancardNumber("ABCDE1234F");
+        PanCardDetailFormatter.formatPanCardDetail(pan);
+        assertEquals("XXXX XXXX 4F", pan.getPancardNumber());
 
         AddressDetailResponseDto address = new AddressDetailResponseDto();
         address.setStatus(KYCStatus.COMPLETED);
