@@ -642,6 +642,14 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
     public void afterTextChanged(Editable s) {
         // Kept so the retry button can repeat the last query after connectivity returns.
         lastSearchedText = s.toString();
+        // A place picked earlier no longer holds once its field text differs from its address.
+        if (s == sourceText.getText() && startPlace != null && !lastSearchedText.equals(startPlace.getAddress())) {
+            startPlace = null;
+            sourceType = -1;
+        } else if (s == dropText.getText() && dropPlace != null && !lastSearchedText.equals(dropPlace.getAddress())) {
+            dropPlace = null;
+            destinationType = -1;
+        }
         searchForPlace(lastSearchedText);
     }
 
@@ -701,8 +709,8 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
                 // is dropped.
                 if (isDestroyed)
                     return;
-                // Failed or non-list responses are ignored here, so the progress indicator is left
-                // as it was.
+                // Failed or non-list responses stop the progress indicator and show the
+                // zero-results or no-internet card.
                 if (isSuccess && responseObj != null && responseObj instanceof ArrayList) {
                     // The request data is the side code set in setListForApiResults; it must be an
                     // Integer or this cast fails.
@@ -729,6 +737,8 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
                     // Hides the progress indicator and brings back the cross icon if the field has
                     // text.
                     onNoNetworkCallInProgress(code, null);
+                } else if (requestData instanceof Integer) {
+                    handleImproperResponse((Integer) requestData);
                 }
                 break;
         }

@@ -68,7 +68,7 @@ public class GoogleAutocompleteActivityTest {
                     if (!text.startsWith("zz")) {
                         places.put(new JSONObject().put("placeId", "P-" + text).put("address", text + " Central").put("district", "D"));
                     }
-                    answer.put("success", true).put("places", places);
+                    answer.put("success", !text.startsWith("ee")).put("places", places);
                 } else {
                     answer.put("success", true).put("uuid", "token");
                 }
@@ -158,6 +158,27 @@ public class GoogleAutocompleteActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(b.getString(R.string.source_destination_cannot_be_same), ShadowToast.getTextOfLatestToast());
         assertFalse(b.isFinishing());
+    }
+
+    @Test
+    public void aFailedSearchStopsTheSpinnerAndShowsTheCard() throws Exception {
+        Activity a = open(new Intent());
+        EditText drop = a.findViewById(R.id.dropet);
+        drop.requestFocus();
+        drop.setText("eek");
+        TextView warning = a.findViewById(R.id.warningMsg);
+        waitFor(() -> a.getString(R.string.zero_results).equals(warning.getText().toString()));
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.drop_pb).getVisibility());
+    }
+
+    @Test
+    public void editingThePickedSourceDropsIt() {
+        Activity a = open(new Intent().putExtra("sourcePrefillData", place("R1", "Pune Depot", 1)).putExtra("activeComponents", 1));
+        EditText src = a.findViewById(R.id.srcet);
+        src.requestFocus();
+        src.setText("Pu");
+        a.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
     }
 
     private static PlaceExtended place(String id, String address, int type) {
