@@ -23,13 +23,17 @@ import com.telrenor.common.base.BaseConfig;
 import com.telrenor.common.utils.CommonUtils;
 import com.telrenor.logging.LoggingHelper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -297,7 +301,7 @@ public class BaseUploadManager {
 	 *            processing
 	 *            {@link UploadManagerCallback#uploadFinished(int, Object, boolean, String, Object)}
 	 * @param isRequestDataCompressed
-	 *            adds the gzip content encoding headers
+	 *            gzips the body and adds the gzip content encoding headers
 	 */
 	public void apiCall(int requestType, final Priority priority,
 			String requestParam, final Object requestParams,
@@ -346,14 +350,14 @@ public class BaseUploadManager {
 			}
 
 		}
-		// The parameter string is appended even when it already served as the whole url for an
-		// unmapped code, so an unmapped code with "a/b" gives "a/b" followed by "a/b" again.
-		if (!TextUtils.isEmpty(requestParam)) {
+		// The parameter string is appended only for a mapped code; for an unmapped code it
+		// already served as the whole url.
+		if (requestInfo != null && !TextUtils.isEmpty(requestParam)) {
 			requestUrl = requestUrl.concat(requestParam);
 		}
 
 		//network request types are get, put etc
-		final int type = requestInfo.getNetworkRequestType();
+		final int type = requestInfo != null ? requestInfo.getNetworkRequestType() : REQUEST_TYPE_GET;
 
 		if (callbacks.get(requestType) != null) {
 			for (final UploadManagerCallback callback : callbacks.get(requestType)) {
@@ -517,6 +521,12 @@ public class BaseUploadManager {
 			public String getBodyContentType() {
 				return "application/json";
 			}
+
+			@Override
+			public byte[] getBody() {
+				byte[] body = super.getBody();
+				return (isRequestDataCompressed && body != null) ? gzip(body) : body;
+			}
 		};
 
 		// Timeout is given in seconds by the interface and turned into milliseconds, e.g. 30
@@ -542,6 +552,7 @@ public class BaseUploadManager {
 									requestType, url, time, reqObject);
 						} catch (JSONException e) {
 							CommonUtils.logException(e);
+							handleError(new VolleyError(e), requestType, url, time, reqObject);
 						}
 					}
 				}, new Response.ErrorListener() {
@@ -573,6 +584,12 @@ public class BaseUploadManager {
 			@Override
 			public String getBodyContentType() {
 				return "application/x-www-form-urlencoded";
+			}
+
+			@Override
+			public byte[] getBody() {
+				byte[] body = requestObject.getBytes(StandardCharsets.UTF_8);
+				return isRequestDataCompressed ? gzip(body) : body;
 			}
 		};
 		stringRequest.setRetryPolicy(new DefaultRetryPolicy((int) TimeUnit.SECONDS.toMillis(uploadManagerInterface
@@ -608,6 +625,7 @@ public class BaseUploadManager {
 
 						catch (JSONException e) {
 							CommonUtils.logException(e);
+							handleError(new VolleyError(e), requestType, url, time, reqObject);
 						}
 
 					}
@@ -689,7 +707,7 @@ public class BaseUploadManager {
 			final Object reqObject) {
 		LoggingHelper.getInstance().i("Volley", "Response : " + response.toString());
 		// Default result when parsing throws: empty payload, failure flag, empty message.
-		// parseData may also return null, which the loop below then indexes.
+		// parseData may also return null or a short array, which the callbacks below receive as a failure.
 		Object[] result = { "", false, "" };
 		try {
 			result = app.getConfig().parseData(requestType, response.toString());
@@ -716,16 +734,17 @@ public class BaseUploadManager {
 			}
 		}
 
+		final Object[] callbackResult = (result != null && result.length > 2) ? result : new Object[] { "", false, "" };
 		if (callbacks.get(requestType) != null) {
 			for (final UploadManagerCallback callback : callbacks.get(requestType)) {
 				if (callback.destroyed()) { // not interested
 				} else {
 					// Each live callback is told first and then gets a timing record; destroyed
 					// callbacks get neither.
-					callback.uploadFinished(requestType, result[0],
-							(boolean) result[1], String.valueOf(result[2]),
+					callback.uploadFinished(requestType, callbackResult[0],
+							(boolean) callbackResult[1], String.valueOf(callbackResult[2]),
 							reqObject);
-					addApiInfoData(callback, time, (boolean) result[1],
+					addApiInfoData(callback, time, (boolean) callbackResult[1],
 							requestType, 0);
 				}
 			}
@@ -946,6 +965,18 @@ public class BaseUploadManager {
 
 
 
+
+	private static byte[] gzip(byte[] data) {
+		try {
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			GZIPOutputStream gz = new GZIPOutputStream(bos);
+			gz.write(data);
+			gz.close();
+			return bos.toByteArray();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public UploadManagerInterface getUploadManagerInterface() {
 		return uploadManagerInterface;

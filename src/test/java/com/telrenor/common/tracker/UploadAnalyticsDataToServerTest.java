@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import com.telrenor.common.AppProcess;
 import com.telrenor.common.R;
 import com.telrenor.common.database.CustomAnalyticsDBWrapper;
+import com.telrenor.common.networking.BaseUploadManager;
+import com.telrenor.common.networking.UploadManagerCallback;
 import com.telrenor.common.pojo.AnalyticsObject;
 import com.telrenor.common.utils.VPrefsReader;
 import standin.AnalyticsService;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Analytics upload in the example app against a loopback stand-in of the analytics service: the
@@ -120,6 +123,23 @@ public class UploadAnalyticsDataToServerTest {
         app.uploadFinished(2002, "{\"success\":true}", true, "", null);
         assertEquals("new", prefs.getOneTimePref(TOKEN, null));
         assertEquals(1, CustomAnalyticsDBWrapper.getNumRecords());
+    }
+
+    @Test
+    public void aCodeWithoutMappingGoesToTheUrlGivenOnce() throws Exception {
+        List<Boolean> finished = new CopyOnWriteArrayList<>();
+        BaseUploadManager manager = app.getConfig().getBaseUploadManager();
+        manager.addCallback(new UploadManagerCallback() {
+            @Override public void uploadStarted(int requestType, Object url, Object requestData) { }
+            @Override public void uploadFinished(int requestType, Object response, boolean status, String message, Object requestData) {
+                finished.add(status);
+            }
+            @Override public void clearApiData() { }
+        }, 1500);
+        manager.apiCall(1500, BaseUploadManager.REQUEST_PRIORITY_NORMAL, service.url() + "user/token", null, null, false);
+        AppProcess.waitFor(() -> !finished.isEmpty());
+        assertEquals(Arrays.asList("GET /analytics/user/token"), service.requests);
+        assertEquals(Arrays.asList(true), finished);
     }
 
     @Test
