@@ -34,8 +34,8 @@ public class AccountsSearchDto extends BaseRequestDTO {
      */
     public Boolean checkIfOnlyMyFeedFilterApplied() {
         if(this.myFeedSearchFilter!=null && myFeedSearchFilter.checkIsApplied()) {
-            // The trips and user-type filters are never checked, so applying them still leaves
-            // this result true.
+            // Every other filter is checked below, so applying any of them makes this result
+            // false.
             if(this.distanceSearchFilter!=null
                     && this.distanceSearchFilter.checkIsApplied())
                 return false;
@@ -58,6 +58,10 @@ public class AccountsSearchDto extends BaseRequestDTO {
             if(this.originSearchFilter!=null && this.originSearchFilter.checkIsApplied())
                 return false;
             if(this.destinationSearchFilter!=null && this.destinationSearchFilter.checkIsApplied())
+                return false;
+            if(this.tripsSearchFilter!=null && this.tripsSearchFilter.checkIsApplied())
+                return false;
+            if(this.userTypeSearchFilter!=null && this.userTypeSearchFilter.checkIsApplied())
                 return false;
             return true;
         } else {
