@@ -57,6 +57,7 @@ public class DemandFeedRequestDto extends BaseRequestDTO {
             + ", TRIP_STATUS(2)(Trip status information), PAYABLE(3)(Payable amount details), POD(4)(Pod details)"
             + ", VEHICLE(5)(Vehicle details), PAYMENT_APPROVAL(6)(Payment Approval information), DEMAND_TRACKING(7)(Demand Tracking details)) "
             + "to be shown to the user, if some specific property is passed only then that particular property is returned in feed.")
+    @Builder.Default
     private List<DemandFeedField> fields = new ArrayList<>();
 
     @ApiParam(value = "Filter on loading time, whether to return demands of today, tomorrow or after that.")
