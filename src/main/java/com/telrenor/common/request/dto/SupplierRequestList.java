@@ -7,8 +7,7 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 
 /**
- * Plain class with no accessors or constructors beyond the default, unlike the other request
- * lists.
+ * Plain class with plain accessors and no constructors beyond the default.
  */
 public class SupplierRequestList extends BaseRequestDTO {
     private static final long serialVersionUID = 7364367211862097101L;
@@ -21,5 +20,21 @@ public class SupplierRequestList extends BaseRequestDTO {
 
     @NotNull(message = "phone number cannot be null")
     private String phoneNumber;
+
+    public List<SupplierRequest> getTransporterRequestList() {
+        return transporterRequestList;
+    }
+
+    public void setTransporterRequestList(List<SupplierRequest> transporterRequestList) {
+        this.transporterRequestList = transporterRequestList;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
 
 }
