@@ -1,6 +1,7 @@
 package com.telrenor.common.response.dto;
 
 import java.util.List;
+import java.util.Optional;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
@@ -34,8 +35,8 @@ public class DemandUpdatesDtoForLanguageChange {
         if (demandUpdatesDto != null) {
             this.demandPaymentInfos = demandUpdatesDto.getDemandPaymentInfos();
             this.size = demandUpdatesDto.getSize();
-            this.fromTs = demandUpdatesDto.getFromTs();
-            this.tillTs = demandUpdatesDto.getTillTs();
+            this.fromTs = Optional.ofNullable(demandUpdatesDto.getFromTs()).orElse(0L);
+            this.tillTs = Optional.ofNullable(demandUpdatesDto.getTillTs()).orElse(0L);
             this.lastId = demandUpdatesDto.getLastId();
         }
     }
