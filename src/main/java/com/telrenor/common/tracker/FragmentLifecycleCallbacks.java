@@ -19,6 +19,7 @@ public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycl
     private Map<String, Long> fragmentOpenDurations;
     private Map<String, Long> startTimes;
     private Map<String, Boolean> timerRunningMap;
+    private Map<String, Long> viewCreatedTimes;
     private TrackingHelper trackingHelper;
     private long startTs;
 
@@ -32,6 +33,7 @@ public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycl
                     sInstance.fragmentOpenDurations = new HashMap<>();
                     sInstance.startTimes = new HashMap<>();
                     sInstance.timerRunningMap = new HashMap<>();
+                    sInstance.viewCreatedTimes = new HashMap<>();
                 }
             }
         }
@@ -62,6 +64,7 @@ public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycl
     public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
         super.onFragmentViewCreated(fm, f, v, savedInstanceState);
         startTs = System.currentTimeMillis();
+        viewCreatedTimes.put(getFragmentName(f), startTs);
     }
 
     @Override
@@ -126,7 +129,8 @@ public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycl
             Long openDuration = fragmentOpenDurations.get(fragmentName);
             if (openDuration != null) {
                 try {
-                    trackingHelper.trackData((BaseFragment) f, openDuration, startTs);
+                    Long viewCreatedTs = viewCreatedTimes.get(fragmentName);
+                    trackingHelper.trackData((BaseFragment) f, openDuration, viewCreatedTs != null ? viewCreatedTs : startTs);
                 } catch (Exception e) {
                     LoggingHelper.getInstance().e("error", "could not send track data for " + fragmentName, e);
                 }

@@ -126,6 +126,27 @@ public class TrackingHelperTest {
         assertTrue(fragment.getTrackingData().isEmpty());
     }
 
+    /** A second tab of the app. */
+    public static class MapTabFragment extends TabFragment {
+        @Override public String getViewName() { return "MapTabFragment"; }
+    }
+
+    @Test
+    public void eachFragmentReportsItsOwnViewCreationTime() throws Exception {
+        ExampleApp app = (ExampleApp) RuntimeEnvironment.getApplication();
+        ActivityController<ScreenActivity> screen = Robolectric.buildActivity(ScreenActivity.class).setup();
+        screen.get().getFragmentManager().beginTransaction().add(android.R.id.content, new TabFragment()).commitNow();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1000));
+        screen.get().getFragmentManager().beginTransaction().add(android.R.id.content, new MapTabFragment()).commitNow();
+        screen.pause().stop();
+        AppProcess.runStartedServices(app);
+
+        List<EventObject> events = CustomAnalyticsDBWrapper.getAnalyticsObject(app.getAnalyticsObject().getSessionId()).getEvents();
+        assertEquals(Arrays.asList("TabFragment", "MapTabFragment", "ScreenActivity"), names(events));
+        assertEquals(1000, new JSONObject(events.get(1).getData()).getLong("startTs")
+                - new JSONObject(events.get(0).getData()).getLong("startTs"));
+    }
+
     @Test
     public void dialogEntriesGoToItsScreenUnderTheDialogName() throws Exception {
         ExampleApp app = (ExampleApp) RuntimeEnvironment.getApplication();
