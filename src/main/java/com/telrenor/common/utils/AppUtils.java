@@ -250,7 +250,12 @@ public class AppUtils {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Asks for 2 bytes per pixel instead of 4, halving the memory of a decoded image.
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
-                inSampleBitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+                FileInputStream inputStream = new FileInputStream(file);
+                try {
+                    inSampleBitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                } finally {
+                    inputStream.close();
+                }
             }
 
         } catch (FileNotFoundException e) {
