@@ -17,7 +17,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
@@ -420,8 +419,9 @@ public class DeviceUtil {
 
     public String getMockLocationEnabled() {
         String mocLoc = "";
-        // Only "0" counts as disabled; any other stored value reports "Yes".
-        boolean val = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION).equals("0");
+        // Only "0" or no stored value counts as disabled; any other stored value reports "Yes".
+        String mockSetting = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION);
+        boolean val = mockSetting == null || mockSetting.equals("0");
         if (val == false) {
             mocLoc = "Yes";
         } else {
@@ -655,8 +655,7 @@ public class DeviceUtil {
     }
 
     public String getSSID() {
-        WifiConfiguration conf = new WifiConfiguration();
-        String ssid = conf.SSID;
+        String ssid = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getSSID();
         return ssid;
     }
 
@@ -886,7 +885,7 @@ public class DeviceUtil {
                 // Keeps packages whose name contains "vyom", excluding this app's own package.
                 if (packageInfo.packageName.contains("vyom") && (!packageInfo.packageName.equals(context.getPackageName()))) {
                     JSONObject installedApplication = new JSONObject();
-                    installedApplication.put("Package Name", packageInfo);
+                    installedApplication.put("Package Name", packageInfo.packageName);
                     objects.add(installedApplication);
                 }
 
