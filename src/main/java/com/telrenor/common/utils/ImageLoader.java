@@ -129,7 +129,7 @@ public class ImageLoader {
             imageRef = new WeakReference<>( view );
             this.reqWidth = reqWidth;
             this.reqHeight = reqHeight;
-            this.useCache = true;
+            this.useCache = useCache;
             this.tag = tag;
         }
 
@@ -167,6 +167,9 @@ public class ImageLoader {
 
                            BitmapFactory.Options options = new BitmapFactory.Options();
                            options.inJustDecodeBounds = true;
+                           if ( AppUtils.hasValue(url)) {
+                               BitmapFactory.decodeStream((InputStream) new URL(url).getContent(), null, options);
+                           }
 
                            options.inSampleSize = AppUtils.calculateInSampleSize(options, reqWidth, reqHeight);
                            options.inJustDecodeBounds = false;
