@@ -357,7 +357,7 @@ public class ParserJson {
                     title = chooserJson.getString("title");
                 }
                 if (chooserIntent != null && !TextUtils.isEmpty(title)) {
-                    Intent.createChooser(chooserIntent, title);
+                    intent = Intent.createChooser(chooserIntent, title);
                 }
             }
         }
@@ -376,8 +376,8 @@ public class ParserJson {
             if (CommonUtils.isNonNUllVal(componentNameJsonObj, "packageName") && CommonUtils.isNonNUllVal(componentNameJsonObj, "className")) {
                 pkg = componentNameJsonObj.getString("packageName");
                 clsName = componentNameJsonObj.getString("className");
-                if (TextUtils.isEmpty(pkg) && TextUtils.isEmpty(clsName)) {
-                    Intent.makeMainActivity(new ComponentName(pkg, clsName));
+                if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(clsName)) {
+                    intent = Intent.makeMainActivity(new ComponentName(pkg, clsName));
                 }
             }
         }
@@ -387,7 +387,7 @@ public class ParserJson {
                 String selectorAction = makeMainSelectorActivity.getString("selectorAction");
                 String selectorCategory = makeMainSelectorActivity.getString("selectorCategory");
                 if (!TextUtils.isEmpty(selectorAction) && !TextUtils.isEmpty(selectorCategory)) {
-                    Intent.makeMainSelectorActivity(selectorAction, selectorCategory);
+                    intent = Intent.makeMainSelectorActivity(selectorAction, selectorCategory);
                 }
             }
         }
@@ -397,8 +397,8 @@ public class ParserJson {
             if (CommonUtils.isNonNUllVal(componentNameJsonObj, "packageName") && CommonUtils.isNonNUllVal(componentNameJsonObj, "className")) {
                 pkg = componentNameJsonObj.getString("packageName");
                 clsName = componentNameJsonObj.getString("className");
-                if (TextUtils.isEmpty(pkg) && TextUtils.isEmpty(clsName)) {
-                    Intent.makeRestartActivityTask(new ComponentName(pkg, clsName));
+                if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(clsName)) {
+                    intent = Intent.makeRestartActivityTask(new ComponentName(pkg, clsName));
                 }
             }
         }
