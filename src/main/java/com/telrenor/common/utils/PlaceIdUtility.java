@@ -18,6 +18,10 @@ public class PlaceIdUtility {
      */
     public static String getGooglePlaceId(final String placeId) {
 
+        if (placeId == null) {
+            return null;
+        }
+
         // Empty input falls through and is returned unchanged.
         StringBuilder result = new StringBuilder(placeId);
 
