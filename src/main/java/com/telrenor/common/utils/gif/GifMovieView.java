@@ -1,7 +1,6 @@
 package com.telrenor.common.utils.gif;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -155,10 +154,12 @@ public class GifMovieView extends View {
                 scaleH = (float) movieHeight / (float) MeasureSpec.getSize(heightMeasureSpec);
             }
             DisplayMetrics metrics = new DisplayMetrics();
-            ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            // For example, a 400x300 movie with maxWidth 800 gives scaleW 0.5. With widthPixels
-            // 1080 the second term is about 0.28, so scale is 2 and the view measures 800x600.
-            scale = (float) 1.0 / Math.max(scaleW, (float) movieHeight / metrics.widthPixels);
+            metrics.setTo(getResources().getDisplayMetrics());
+            // For example, a 400x300 movie with maxWidth 800 gives scaleW 0.5. With no height
+            // bound and widthPixels 1080 the second term is about 0.28, so scale is 2 and the view
+            // measures 800x600; a height bound of 300 gives scaleH 1, so it stays 400x300.
+            scale = (float) 1.0 / Math.max(scaleW, MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED
+                    ? scaleH : (float) movieHeight / metrics.widthPixels);
             scaledWidth = (int) (movieWidth * scale);
             scaledHeight = (int) (movieHeight * scale);
             setMeasuredDimension(scaledWidth, scaledHeight);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -67,5 +68,14 @@ public class GifMovieViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1250));
         view.onDraw(canvas);
         assertEquals(List.of(0, 0, 250), FakeMovie.times);
+    }
+
+    @Test
+    public void aHeightBoundLimitsTheScaleInAnAppContextView() {
+        GifMovieView view = new GifMovieView(RuntimeEnvironment.getApplication());
+        view.setMovie(ReflectionHelpers.callConstructor(Movie.class, ClassParameter.from(long.class, 1L)));
+        view.measure(MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(150, MeasureSpec.AT_MOST));
+        assertEquals(200, view.getMeasuredWidth());
+        assertEquals(150, view.getMeasuredHeight());
     }
 }
