@@ -45,15 +45,16 @@ public class DemandCreatedDto extends BasePubSubDto {
     private Boolean autoAssignable;
 
     /**
-     * The builder skips this initializer, so builder-built events carry a null time. Only the
-     * no-arg constructor sets it, and a payload without eventTime keeps the time it was
-     * deserialized, not the time it was published.
+     * The builder and the no-arg constructor both set the current time, and a payload without
+     * eventTime keeps the time it was deserialized, not the time it was published.
      */
     @JsonProperty("eventTime")
+    @Builder.Default
     private Long eventTime = System.currentTimeMillis();
 
     @JsonProperty("route")
     private List<TransitPointClientDto> route;
 
+    @Builder.Default
     private Boolean brokerageEnabled = Boolean.TRUE;
 }
