@@ -170,7 +170,7 @@ public class DemandClientServiceImpl implements DemandClientService {
         this.client = client;
         // The service is registered under the full base URL, with the "/api" suffix included.
         // Every request below passes the same webUrl as its last argument, so they must match this
-        // key exactly. getSimilarPlaces is the one call that passes its full endpoint URL instead.
+        // key exactly. getSimilarPlaces follows the same rule.
         transportService.registerService(webUrl, CACHE_NAME);
     }
 
@@ -298,10 +298,9 @@ public class DemandClientServiceImpl implements DemandClientService {
         queryParams.put("state", state);
         queryParams.put("district", district);
         queryParams.put("pincode", pincode);
-        // The endpoint URL, not webUrl, is passed as the last argument, unlike every other call in
-        // this class.
+        // webUrl is passed as the last argument, as in every other call in this class.
         return (ShippingPointDetailResponseDto) transportService.executeGet(apiUrl, queryParams, header,
-                ShippingPointDetailResponseDto.class, apiUrl);
+                ShippingPointDetailResponseDto.class, webUrl);
     }
 
     @Override
