@@ -15,11 +15,7 @@ public enum SmsTemplateEnum {
     OWNER_PAYMENT_ADVANCE_COMPLETION(5,"OWNER_PAYMENT_ADVANCE_COMPLETION",SmsTypeEnum.TRANSACTIONAL,1),
     OWNER_PAYMENT_BALANCE_COMPLETION(6,"OWNER_PAYMENT_BALANCE_COMPLETION",SmsTypeEnum.TRANSACTIONAL,1),
     SUPPLIER_PAYMENT_ADVANCE_COMPLETION(7,"SUPPLIER_PAYMENT_ADVANCE_COMPLETION",SmsTypeEnum.TRANSACTIONAL,1),
-    /**
-     * The request parameter here is the same as SUPPLIER_PAYMENT_ADVANCE_COMPLETION's, not this
-     * constant's own name. Any lookup by request parameter cannot tell these two apart.
-     */
-    SUPPLIER_PAYMENT_BALANCE_COMPLETION(8,"SUPPLIER_PAYMENT_ADVANCE_COMPLETION",SmsTypeEnum.TRANSACTIONAL,1),
+    SUPPLIER_PAYMENT_BALANCE_COMPLETION(8,"SUPPLIER_PAYMENT_BALANCE_COMPLETION",SmsTypeEnum.TRANSACTIONAL,1),
     /**
      * The request parameter drops the underscore between AUTO and VERIFY, so it differs from the
      * constant name. Code that derives the parameter from name() will not match it.
