@@ -14,14 +14,13 @@ import lombok.NoArgsConstructor;
 import lombok.ToString;
 
 /**
- * equals and hashCode skip inherited fields, so two requests differing only in inherited fields
- * compare equal; toString does include them.
+ * equals, hashCode and toString include the inherited load and price fields.
  */
 @Data
 @AllArgsConstructor
 @Builder
 @NoArgsConstructor
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class LoadRequestWithTrucksDto extends LoadRequestWithPriceDto {
