@@ -27,8 +27,8 @@ public enum PaymentBreakupTypeEnum {
      * The code value is shared with SHORTAGE_DEDUCTION, so any lookup by code must account for two
      * constants having 13.
      */
-    OTHERS_CHARGES_ON_CONSIGNEE(13, "Extra Charges On Consignor"),
-    OTHERS_CHARGES_ON_CONSIGNOR(14, "Extra Charges On Consignee"),
+    OTHERS_CHARGES_ON_CONSIGNEE(13, "Extra Charges On Consignee"),
+    OTHERS_CHARGES_ON_CONSIGNOR(14, "Extra Charges On Consignor"),
     TDS(15, "Tds"),
 
     @Deprecated
@@ -41,8 +41,8 @@ public enum PaymentBreakupTypeEnum {
     LOADING_UNLOADING_CHARGE_REVERSED(18, "Excess loading/unloading charges"),
     DAMAGE_DEDUCTION_REVERSED(19, "Excess damage deduction"),
     SHORTAGE_DEDUCTION_REVERSED(20, "Excess shortage deduction"),
-    OTHERS_CHARGES_ON_CONSIGNEE_REVERSED(21, "Excess extra charges on consignor"),
-    OTHERS_CHARGES_ON_CONSIGNOR_REVERSED(22, "Excess extra charges on consignee"),
+    OTHERS_CHARGES_ON_CONSIGNEE_REVERSED(21, "Excess extra charges on consignee"),
+    OTHERS_CHARGES_ON_CONSIGNOR_REVERSED(22, "Excess extra charges on consignor"),
     TDS_REVERSED(23, "Excess tds"),
     LATE_DELIVERY_CHARGES_REVERSED(24, "Excess Late Delivery Charges"),
     DESTINATION_CHANGE_CHARGE_REVERSED(25, "Excess Destination Change Charges"),
