@@ -36,9 +36,9 @@ public final class CommonConstants {
   public static final String SEMICOLON = ";";
   public static final String CONCAT_CHARACTER = "-";
 
-  public static final String RUPEE_SYMBOL = "\ufffd\ufffd\ufffd";
-  public static final String CREDIT_PREFIX = "\ufffd\ufffd\ufffd";
-  public static final String DEBIT_PREFIX = "- \ufffd\ufffd\ufffd";
+  public static final String RUPEE_SYMBOL = "\u20B9";
+  public static final String CREDIT_PREFIX = "\u20B9";
+  public static final String DEBIT_PREFIX = "- \u20B9";
 
   public static final String STAR_SYMBOL = "\ufffd\ufffd\ufffd";
   public static final String SUBTRACT_SYMBOL = "-";

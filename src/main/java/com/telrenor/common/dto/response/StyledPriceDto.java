@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 public class StyledPriceDto extends PriceDto {
 
     private static final Logger log = LoggerFactory.getLogger(StyledPriceDto.class);
-    private static final String DEBIT_PREFIX = "- \ufffd\ufffd\ufffd";
-    private static final String CREDIT_PREFIX = "\ufffd\ufffd\ufffd";
+    private static final String DEBIT_PREFIX = "- \u20B9";
+    private static final String CREDIT_PREFIX = "\u20B9";
     private int keyStyle;
     private int valueStyle;
 

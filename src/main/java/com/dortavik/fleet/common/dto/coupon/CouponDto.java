@@ -69,7 +69,7 @@ public class CouponDto extends CouponBaseDetailDto {
                     int textStart = line.toLowerCase().indexOf("Advance as DORTAVIK money".toLowerCase())
                             + "Advance as DORTAVIK money".length();
                     newAdvanceLine += ' ' + StringUtility
-                            .getHtmlString("\ufffd\ufffd\ufffd" + line.substring(Math.min(textStart + 1, line.length())),
+                            .getHtmlString("\u20B9" + line.substring(Math.min(textStart + 1, line.length())),
                                     HtmlTagEnum.BOLD);
                     summary.add(newAdvanceLine);
                 } else {
