@@ -10,7 +10,6 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-import org.apache.commons.lang.math.RandomUtils;
 
 @Data
 @NoArgsConstructor
@@ -48,8 +47,7 @@ public class BusinessDetails extends BaseDto {
   private String vistingCardBackUrl;
 
   /**
-   * Progress is filled with a random value from 0 to 99 on every construction, including
-   * deserialization, unless overwritten.
+   * Progress starts at 0 on every construction, including deserialization, unless overwritten.
    */
-  private Integer progress = RandomUtils.nextInt(100);
+  private Integer progress = 0;
 }

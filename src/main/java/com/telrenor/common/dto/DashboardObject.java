@@ -8,8 +8,6 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
-import org.apache.commons.lang.math.RandomUtils;
-
 @Getter
 @Setter
 @NoArgsConstructor
@@ -20,8 +18,8 @@ public class DashboardObject implements Serializable {
     private Integer id;
 
     /**
-     * Lombok's builder ignores this initializer, so builder-made objects get null progress. Only
-     * the no-args constructor draws a value, from 0 to 99.
+     * Starts at 0 from the no-args constructor and from the builder.
      */
-    private Integer progress = RandomUtils.nextInt(100);
+    @Builder.Default
+    private Integer progress = 0;
 }

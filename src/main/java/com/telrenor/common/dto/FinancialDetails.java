@@ -1,7 +1,5 @@
 package com.telrenor.common.dto;
 
-import org.apache.commons.lang.math.RandomUtils;
-
 /**
  * Holds a supplier's financial document references plus a GSTIN string, nested under
  * SupplierDetailsDto.Data. No field is checked for format or presence.
@@ -25,10 +23,10 @@ public class FinancialDetails extends BaseDto {
 	private String gstin;
 
 	/**
-	 * Every new instance gets a pseudo-random value from 0 to 99 inclusive, not one computed from
-	 * the document fields. Deserialisation or setProgress overwrites it, and null is accepted.
+	 * Starts at 0 on each new instance. Deserialisation or setProgress overwrites it, and null is
+	 * accepted.
 	 */
-	private Integer progress = RandomUtils.nextInt(100);
+	private Integer progress = 0;
 
 	public String getPanDoc() {
 		return panDoc;

@@ -13,7 +13,6 @@ import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
-import org.apache.commons.lang.math.RandomUtils;
 
 /**
  * Null fields, including an unset progress from the builder, are left out of the JSON.
@@ -37,10 +36,10 @@ public class SupplierDetailsDto extends BaseDto {
 	@Pattern(regexp = "[1-9]{1}[0-9]{9}$",message = "PHONE_NUMBER_INVALID")
 	private String phoneNumber;
 	/**
-	 * The field initializer picks a random value in 0..99 on each no-arg construction; the Lombok
-	 * builder ignores the initializer and leaves it null unless it is set.
+	 * Starts at 0 from the no-arg constructor and from the builder unless it is set.
 	 */
-	private Integer progress = RandomUtils.nextInt(100);
+	@Builder.Default
+	private Integer progress = 0;
 	
 	@lombok.Data
 	@Builder
