@@ -25,8 +25,10 @@ import java.util.List;
 @Getter
 public class ShippingPointDetailResponseDto extends BaseResponseDTO {
     @JsonProperty("companyShippingPoints")
+    @Builder.Default
     private List<ShippingPointDetailDto> companyShippingPoints = new ArrayList<>(0);
     @JsonProperty("globalShippingPoints")
+    @Builder.Default
     private List<ShippingPointDetailDto> globalShippingPoints = new ArrayList<>(0);
 
     /**
