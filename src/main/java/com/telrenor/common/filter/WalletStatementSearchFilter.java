@@ -39,7 +39,7 @@ public class WalletStatementSearchFilter extends BaseSearchFilter {
             queryStringMap.put("fields", fields);
             // Wrapping in wildcards makes it a substring match, e.g. "500" becomes "*500*" and
             // matches "1500.00".
-            queryStringMap.put("query", "*" + searchString.trim() + "*");
+            queryStringMap.put("query", "*" + escapeQueryString(searchString.trim()) + "*");
 
             Map<String, Object> queryMap = new HashMap<>();
             queryMap.put("query_string", queryStringMap);
@@ -48,4 +48,18 @@ public class WalletStatementSearchFilter extends BaseSearchFilter {
         return output;
     }
 
+    private static String escapeQueryString(String text) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            // '<' and '>' cannot be escaped, so they are dropped.
+            if (c == '<' || c == '>') {
+                continue;
+            }
+            if ("\\+-=&|!(){}[]^\"~*?:/".indexOf(c) >= 0) {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

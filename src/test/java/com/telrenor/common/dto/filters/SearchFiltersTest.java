@@ -3,12 +3,16 @@ package com.telrenor.common.dto.filters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.telrenor.common.dto.Filters.BaseSearchFilter;
+import com.telrenor.common.dto.Filters.TruckSearchFilter;
 import com.telrenor.common.dto.PlaceDto;
 import com.telrenor.common.enums.goal.KycTypeEnum;
 import com.telrenor.common.enums.goal.LessThanOrGreaterThanEnum;
 import com.telrenor.common.enums.goal.PaymentTypesEnum;
 import com.telrenor.common.enums.goal.Period;
 import com.telrenor.common.enums.goal.UserTypeEnum;
+import com.telrenor.common.filter.ClosedTripsSearchFilter;
+import com.telrenor.common.filter.WalletStatementSearchFilter;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -23,6 +27,21 @@ public class SearchFiltersTest {
         Map<?, ?> query = (Map<?, ?>) ((Map<?, ?>) filter.getElasticQueryObject().get(0)).get("query_string");
         assertEquals("*a\\+bc\\/d*", query.get("query"));
         assertEquals(List.of(Map.of("_score", "desc")), filter.getSortQueryObject());
+    }
+
+    @Test
+    public void truckTripAndWalletQueriesEscapeReservedCharacters() {
+        TruckSearchFilter truck = new TruckSearchFilter();
+        truck.setSearchString(" 12/3 <B> ");
+        ClosedTripsSearchFilter trips = new ClosedTripsSearchFilter();
+        trips.setSearchString(" 12/3 <B> ");
+        WalletStatementSearchFilter wallet = new WalletStatementSearchFilter();
+        wallet.setSearchString(" 12/3 <B> ");
+        for (BaseSearchFilter filter : List.<BaseSearchFilter>of(truck, trips, wallet)) {
+            filter.setApplied(true);
+            Map<?, ?> query = (Map<?, ?>) ((Map<?, ?>) filter.getElasticQueryObject().get(0)).get("query_string");
+            assertEquals("*12\\/3 B*", query.get("query"));
+        }
     }
 
     @Test
