@@ -20,14 +20,13 @@ import java.util.List;
  */
 public class CustomAnalyticsDBManager {
     /**
-     * Always returns -1, whatever addObject reports, so callers cannot tell whether the row was
-     * written.
+     * Returns what addObject reports, or -1 when the database cannot be opened or queried.
      */
     public static int addAnalyticsObject(AnalyticsObject object, CommonDBManager dbManager) {
         int id = -1;
         try {
             SQLiteDatabase db = dbManager.getDataBase();
-            addObject(object, db);
+            id = addObject(object, db);
             db.close();
         } catch (Exception e) {
             CommonUtils.logException(e);

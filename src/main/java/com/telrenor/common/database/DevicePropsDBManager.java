@@ -34,7 +34,7 @@ public class DevicePropsDBManager {
 		try {
 
 			SQLiteDatabase db = dbManager.getDataBase();
-			addEvent(event,db,priority,timestamp);
+			rowID = addEvent(event,db,priority,timestamp);
 			db.close();
 
 		}catch (Exception E) {
@@ -46,8 +46,7 @@ public class DevicePropsDBManager {
 				CommonUtils.logException(e);
 			}	
 			// The return inside finally discards any exception still in flight, so this method
-			// never throws; it always returns -1 because the inner insert's row id is not
-			// captured.
+			// never throws; it returns the new row id, or -1 when the insert fails.
 			return rowID;
 		}
 
