@@ -5,6 +5,11 @@ import com.telrenor.common.dto.AddressDto;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
 public class TripInfo extends SubResponseDTO {
 
   /**

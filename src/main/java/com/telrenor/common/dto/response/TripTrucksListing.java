@@ -4,10 +4,11 @@ import com.telrenor.common.dto.TripTruckInfo;
 
 import java.util.List;
 
-/**
- * No getter or setter is declared, so the trucks list is only reachable through reflection-based
- * mapping.
- */
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
 public class TripTrucksListing extends PaginatedResponseDto {
   private List<TripTruckInfo> trucks;
 }
