@@ -20,6 +20,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -79,10 +80,14 @@ public class LocationProvider {
                     List<Address> addresses;
                     geocoder = new Geocoder(appContext, Locale.getDefault());
 
-                    addresses = geocoder.getFromLocation(
-                            location.getLatitude(),
-                            location.getLongitude(),
-                            1);
+                    try {
+                        addresses = geocoder.getFromLocation(
+                                location.getLatitude(),
+                                location.getLongitude(),
+                                1);
+                    } catch (IOException e) {
+                        addresses = null;
+                    }
 
                     String address;
 

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -39,13 +40,16 @@ import java.util.function.BooleanSupplier;
 @Config(application = ExampleApp.class, shadows = LocationProviderTest.GeocoderWithAddress.class)
 public class LocationProviderTest {
 
-    /** The device's geocoder: answers the address lines set here (none: no address found). */
+    /** The device's geocoder: answers the address lines set here (none: no address found; null: no service). */
     @Implements(Geocoder.class)
     public static class GeocoderWithAddress {
         static volatile List<String> lines = Collections.emptyList();
 
         @Implementation
-        protected List<Address> getFromLocation(double lat, double lon, int max) {
+        protected List<Address> getFromLocation(double lat, double lon, int max) throws IOException {
+            if (lines == null) {
+                throw new IOException("Service not Available");
+            }
             if (lines.isEmpty()) {
                 return Collections.emptyList();
             }
@@ -100,6 +104,17 @@ public class LocationProviderTest {
         app.startLocationCheck();
         assertFalse(app.isLocationRequested);
         assertTrue(lm.getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
+    public void aGeocoderWithoutServiceLeavesTheCoordinates() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        lm.simulateLocation(fix(22.57, 88.36));
+        GeocoderWithAddress.lines = null;
+        LocationProvider.updateLocation(app);
+        waitFor(() -> "22.57, 88.36".equals(LocationProvider.getAddress()));
+        assertEquals(22.57, LocationProvider.getLatitudeInOldFormat(), 0);
     }
 
     private static Location fix(double lat, double lon) {
