@@ -89,7 +89,7 @@ public class ExampleApp extends BaseApplication {
             JSONObject json = new JSONObject(response);
             boolean success = json.optBoolean("success", false);
             String message = json.optString("message", "");
-            if (xUrlId == 1001) {
+            if (xUrlId == BaseUploadManager.AUTOCOMPLETE_REQUEST) {
                 ArrayList<PlaceExtended> places = new ArrayList<>();
                 JSONArray array = json.optJSONArray("places");
                 for (int i = 0; array != null && i < array.length(); i++) {

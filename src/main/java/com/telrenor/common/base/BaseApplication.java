@@ -128,8 +128,8 @@ public class BaseApplication extends Application implements UploadManagerCallbac
 		// Request types 2001 (analytics upload) and 2002 (token fetch) must match the branches in
 		// uploadFinished, or responses go unhandled.
 		if (config != null && config.getBaseUploadManager() != null) {
-			config.getBaseUploadManager().addCallback(this, 2001,
-					2002);
+			config.getBaseUploadManager().addCallback(this, BaseUploadManager.UPLOAD_ANALYTICS_DATA_TO_SERVER,
+					BaseUploadManager.GET_CUSTOM_ANALYTICS_UUID);
 		}
 
 		uploadAnalyticsDataToServer();
@@ -321,7 +321,7 @@ public class BaseApplication extends Application implements UploadManagerCallbac
 	 **/
 	@Override
 	public void uploadFinished(int requestType, Object response, boolean status, String msg, Object requestData) {
-		if (requestType == 2001) {
+		if (requestType == BaseUploadManager.UPLOAD_ANALYTICS_DATA_TO_SERVER) {
 			if (status) {
 				// requestData holds the uploaded session ids, and they are deleted from the DB
 				// only after a successful upload.
@@ -350,7 +350,7 @@ public class BaseApplication extends Application implements UploadManagerCallbac
 					e.printStackTrace();
 				}
 			}
-		} else if (requestType == 2002) {
+		} else if (requestType == BaseUploadManager.GET_CUSTOM_ANALYTICS_UUID) {
 			if (status) {
 				try {
 					JSONObject responseObject = new JSONObject((String) response);
@@ -496,7 +496,7 @@ public class BaseApplication extends Application implements UploadManagerCallbac
 		if (config != null) {
 			BaseUploadManager baseUploadManager = config.getBaseUploadManager();
 			if (baseUploadManager != null) {
-				baseUploadManager.apiCall(2002,
+				baseUploadManager.apiCall(BaseUploadManager.GET_CUSTOM_ANALYTICS_UUID,
 						Request.Priority.HIGH, null, null, null, false);
 			}
 		}

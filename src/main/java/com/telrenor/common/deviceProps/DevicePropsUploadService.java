@@ -43,7 +43,7 @@ public class DevicePropsUploadService extends JobService implements UploadManage
         baseUploadManager = app.getConfig().getBaseUploadManager();
         // The callback is registered under API number 1005, the same number used for apiCall, so
         // results come back here.
-        baseUploadManager.addCallback(this, 1005);
+        baseUploadManager.addCallback(this, BaseUploadManager.DEVICE_PROPS);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class DevicePropsUploadService extends JobService implements UploadManage
                 // deleted after success.
                 deviceIds.add(propsObject.getPacketNumber());
 
-                baseUploadManager.apiCall(1005, BaseUploadManager.REQUEST_PRIORITY_LOW, null, devicePropsJSON, deviceIds, false);
+                baseUploadManager.apiCall(BaseUploadManager.DEVICE_PROPS, BaseUploadManager.REQUEST_PRIORITY_LOW, null, devicePropsJSON, deviceIds, false);
             }
         }
     }
@@ -139,6 +139,6 @@ public class DevicePropsUploadService extends JobService implements UploadManage
     public void onDestroy() {
         super.onDestroy();
         destroyed = true;
-        baseUploadManager.removeCallback(this, Integer.valueOf(1005));
+        baseUploadManager.removeCallback(this, BaseUploadManager.DEVICE_PROPS);
     }
 }

@@ -21,6 +21,7 @@ import com.telrenor.common.R;
 import com.telrenor.common.base.BaseActivity;
 import com.telrenor.common.base.BaseApplication;
 import com.telrenor.common.database.RecentPlaceDBWrapper;
+import com.telrenor.common.networking.BaseUploadManager;
 import com.telrenor.common.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
         bApp = ((BaseApplication) getApplication());
         // Request type 1001 ties this screen's search calls to the shared upload manager. It is
         // removed in onDestroy and its requests are cancelled in onStop.
-        bApp.getConfig().getBaseUploadManager().addCallback(this, 1001);
+        bApp.getConfig().getBaseUploadManager().addCallback(this, BaseUploadManager.AUTOCOMPLETE_REQUEST);
         sourcePrefillObject = getPrefillDataObject(getIntent(), "sourcePrefillData");
         destinationPrefillObject = getPrefillDataObject(getIntent(), "destinationPrefillData");
         sourceFocus = getIntent().getBooleanExtra("sourceSelected", false);
@@ -290,7 +291,7 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
 
 
     public void cancelCurrentRequests() {
-        bApp.getConfig().getBaseUploadManager().cancelAllRequests(1001);
+        bApp.getConfig().getBaseUploadManager().cancelAllRequests(BaseUploadManager.AUTOCOMPLETE_REQUEST);
     }
 
     /*
@@ -593,7 +594,7 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
     @Override
     public void onDestroy() {
         isDestroyed = true;
-        bApp.getConfig().getBaseUploadManager().removeCallback(this, 1001);
+        bApp.getConfig().getBaseUploadManager().removeCallback(this, BaseUploadManager.AUTOCOMPLETE_REQUEST);
         super.onDestroy();
     }
 
@@ -671,12 +672,12 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
             // The source side is tagged LOADING and the destination side UNLOADING, each with the
             // type from intentPlaceQueryType, which defaults to "default".
             paramsString = paramsString + "&loadingPointEnum=" + "LOADING"+"&type="+placeQueryType;
-            bApp.getConfig().getBaseUploadManager().apiCall(1001, Request.Priority.NORMAL, paramsString, null, 1, false);
+            bApp.getConfig().getBaseUploadManager().apiCall(BaseUploadManager.AUTOCOMPLETE_REQUEST, Request.Priority.NORMAL, paramsString, null, 1, false);
         } else {
             drop_cross.setVisibility(View.INVISIBLE);
             drop_pb.setVisibility(View.VISIBLE);
             paramsString = paramsString + "&loadingPointEnum=" + "UNLOADING"+"&type="+placeQueryType;
-            bApp.getConfig().getBaseUploadManager().apiCall(1001, Request.Priority.NORMAL, paramsString, null, 2, false);
+            bApp.getConfig().getBaseUploadManager().apiCall(BaseUploadManager.AUTOCOMPLETE_REQUEST, Request.Priority.NORMAL, paramsString, null, 2, false);
         }
     }
 
@@ -704,7 +705,7 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
     @Override
     public void uploadFinished(int requestType, Object responseObj, boolean isSuccess, String errorMessage, Object requestData) {
         switch (requestType) {
-            case 1001:
+            case BaseUploadManager.AUTOCOMPLETE_REQUEST:
                 // A response can arrive after onDestroy, when the views must not be touched, so it
                 // is dropped.
                 if (isDestroyed)

@@ -816,7 +816,7 @@ public class BaseUploadManager {
 			resultCode = statusCode;
 			// A 401 logs the user out only for codes below 2001, so analytics calls never trigger
 			// logout.
-			if (statusCode == 401 && requestType < 2001) {
+			if (statusCode == 401 && requestType < UPLOAD_ANALYTICS_DATA_TO_SERVER) {
 				app.logout();
 			} else if (statusCode == 410) {
 				try {

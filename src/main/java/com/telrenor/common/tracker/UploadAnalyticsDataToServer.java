@@ -114,8 +114,7 @@ public class UploadAnalyticsDataToServer extends IntentService{
             if (config!=null) {
                 BaseUploadManager baseUploadManager = config.getBaseUploadManager();
                 if (baseUploadManager!=null){
-                    // 2001: analytics upload request
-                    baseUploadManager.apiCall(2001, Request.Priority.NORMAL, null, object, sessionIds, true);
+                    baseUploadManager.apiCall(BaseUploadManager.UPLOAD_ANALYTICS_DATA_TO_SERVER, Request.Priority.NORMAL, null, object, sessionIds, true);
                 }
             }
         }
