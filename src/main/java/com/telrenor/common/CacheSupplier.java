@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 public abstract class CacheSupplier<T, I> implements Supplier<T> {
 
     private T value;
-    private boolean dirty;
+    private boolean fetched;
     private I input;
 
     public CacheSupplier(final I input) {
@@ -22,9 +22,9 @@ public abstract class CacheSupplier<T, I> implements Supplier<T> {
     public T get() {
         // The first call fetches and keeps the result, even null; later calls return it without
         // fetching again, whatever the input now holds.
-        if (!dirty) {
+        if (!fetched) {
             value = fetch(input);
-            dirty = true;
+            fetched = true;
         }
         return value;
     }

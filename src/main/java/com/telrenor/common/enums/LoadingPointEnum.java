@@ -21,9 +21,9 @@ public enum LoadingPointEnum {
      */
     public static LoadingPointEnum findById(Integer id) {
         if (id != null) {
-            for (LoadingPointEnum demandStatusEnum : values()) {
-                if (demandStatusEnum.getCode() == id) {
-                    return demandStatusEnum;
+            for (LoadingPointEnum loadingPoint : values()) {
+                if (loadingPoint.getCode() == id) {
+                    return loadingPoint;
                 }
             }
         }

@@ -506,10 +506,9 @@ public class SupplyClientServiceImpl extends SupplyClientBaseServiceImpl impleme
         // single "file" part.
         MultiValueMap<String, Object> map = new LinkedMultiValueMap<>();
         map.add("file", file);
-        DocumentResponseDto response = transportService.executePost(webUrl + "/fos/supply/document", params, headers,
+        return transportService.executePost(webUrl + "/fos/supply/document", params, headers,
                 map, new ParameterizedTypeReference<DocumentResponseDto>() {
                 }, webUrl);
-        return response;
     }
 
 
@@ -729,7 +728,7 @@ public class SupplyClientServiceImpl extends SupplyClientBaseServiceImpl impleme
 
     @Override
     public TruckShareWithVerificationStatusResponseDto shareTruckDetails(final Integer userId,
-            final Long demandId, final AddAndShareTruckRequestDto truckInfoDetailDto) throws TransportException {
+            final Long demandId, final AddAndShareTruckRequestDto addAndShareTruckRequestDto) throws TransportException {
         final Map<String, String> headers = getAdminHeader();
         // The acting user goes in the "uid" header, and the demand id goes in the query. Both are
         // dereferenced with toString, so neither may be null.
@@ -739,7 +738,7 @@ public class SupplyClientServiceImpl extends SupplyClientBaseServiceImpl impleme
 
         final String requestPath = webUrl + "/util/share/truck";
         GenericResponseDto<TruckShareWithVerificationStatusResponseDto> response = transportService.executePostGeneric(
-                requestPath, truckInfoDetailDto, paramsMap, headers,
+                requestPath, addAndShareTruckRequestDto, paramsMap, headers,
                 new ParameterizedTypeReference<GenericResponseDto<TruckShareWithVerificationStatusResponseDto>>() {
                 }, Protocol.PROTOCOL_JSON, webUrl);
         if (ResponseDtoCodeEnum.SUCCESS.getCode().intValue() == response.getCode()) {

@@ -131,20 +131,20 @@ public class Constants {
      * missing entry apart from FULLY_PAID's empty list.
      */
     private static Map<InvoiceState, List<InvoiceState>> createMap() {
-        Map<InvoiceState, List<InvoiceState>> myMap = new HashMap<InvoiceState, List<InvoiceState>>();
-        myMap.put(InvoiceState.PARTIALLY_PAID, Arrays.asList((InvoiceState.ISSUE_REPORTED),(InvoiceState.FULLY_PAID)));
+        Map<InvoiceState, List<InvoiceState>> stateChanges = new HashMap<InvoiceState, List<InvoiceState>>();
+        stateChanges.put(InvoiceState.PARTIALLY_PAID, Arrays.asList((InvoiceState.ISSUE_REPORTED),(InvoiceState.FULLY_PAID)));
         // FULLY_PAID is terminal: the raw Collections.EMPTY_LIST permits no next state and throws
         // on add.
-        myMap.put(InvoiceState.FULLY_PAID, Collections.EMPTY_LIST);
+        stateChanges.put(InvoiceState.FULLY_PAID, Collections.EMPTY_LIST);
         // ISSUE_REPORTED lists itself, so reporting another issue on an already reported invoice
         // is allowed; no other state lists itself.
-        myMap.put(InvoiceState.ISSUE_REPORTED, Arrays.asList((InvoiceState.ISSUE_REPORTED),(InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
+        stateChanges.put(InvoiceState.ISSUE_REPORTED, Arrays.asList((InvoiceState.ISSUE_REPORTED),(InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
         // NO_STATUS and PAYMENT_EXPECTED share the same targets and are the only states that can
         // move to VERIFIED.
-        myMap.put(InvoiceState.NO_STATUS, Arrays.asList((InvoiceState.VERIFIED),(InvoiceState.ISSUE_REPORTED),(InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
-        myMap.put(InvoiceState.VERIFIED, Arrays.asList((InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
-        myMap.put(InvoiceState.PAYMENT_EXPECTED, Arrays.asList((InvoiceState.VERIFIED),(InvoiceState.ISSUE_REPORTED),(InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
-        return myMap;
+        stateChanges.put(InvoiceState.NO_STATUS, Arrays.asList((InvoiceState.VERIFIED),(InvoiceState.ISSUE_REPORTED),(InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
+        stateChanges.put(InvoiceState.VERIFIED, Arrays.asList((InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
+        stateChanges.put(InvoiceState.PAYMENT_EXPECTED, Arrays.asList((InvoiceState.VERIFIED),(InvoiceState.ISSUE_REPORTED),(InvoiceState.PARTIALLY_PAID),(InvoiceState.FULLY_PAID)));
+        return stateChanges;
     }
 
     /**

@@ -20,9 +20,9 @@ public enum LoadingPointEnum {
 	 */
 	public static LoadingPointEnum findById(Integer id) {
 		if (null != id) {
-			for (LoadingPointEnum demandStatusEnum : LoadingPointEnum.values()) {
-				if (demandStatusEnum.getCode() == id)
-					return demandStatusEnum;
+			for (LoadingPointEnum loadingPoint : LoadingPointEnum.values()) {
+				if (loadingPoint.getCode() == id)
+					return loadingPoint;
 			}
 		}
 		return null;

@@ -18,9 +18,9 @@ public enum AutoCompleteTypeEnum {
    */
   public static AutoCompleteTypeEnum findById(Integer id) {
     if (id != null) {
-      for (AutoCompleteTypeEnum demandStatusEnum : AutoCompleteTypeEnum.values()) {
-        if (demandStatusEnum.getCode() == id) {
-          return demandStatusEnum;
+      for (AutoCompleteTypeEnum autoCompleteType : AutoCompleteTypeEnum.values()) {
+        if (autoCompleteType.getCode() == id) {
+          return autoCompleteType;
         }
       }
     }

@@ -12,9 +12,9 @@ public enum KycDocumentType {
     CHEQUE("Cancelled Cheque", 1),
     ADDRESS("Address Proof", 2);
 
-    KycDocumentType(String val1, Integer val2) {
-        description = val1;
-        numberOfDocumentsSupported = val2;
+    KycDocumentType(String description, Integer numberOfDocumentsSupported) {
+        this.description = description;
+        this.numberOfDocumentsSupported = numberOfDocumentsSupported;
     }
 
     private String description;

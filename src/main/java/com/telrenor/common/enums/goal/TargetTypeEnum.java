@@ -22,9 +22,9 @@ public enum TargetTypeEnum {
      */
     public static TargetTypeEnum getById(Integer id) {
 
-        for(TargetTypeEnum clockInStatusEnum : TargetTypeEnum.values()) {
-            if(clockInStatusEnum.getId().equals(id)) {
-                return clockInStatusEnum;
+        for(TargetTypeEnum targetType : TargetTypeEnum.values()) {
+            if(targetType.getId().equals(id)) {
+                return targetType;
             }
         }
 

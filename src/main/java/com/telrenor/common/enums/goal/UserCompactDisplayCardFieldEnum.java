@@ -43,10 +43,10 @@ public enum UserCompactDisplayCardFieldEnum {
     public static UserCompactDisplayCardFieldEnum findByUserSystemFieldEnum(UserSystemFieldEnum userSystemFieldEnum) {
 
         if (userSystemFieldEnum != null)
-            for (UserCompactDisplayCardFieldEnum userDisplayCardFieldsEnum : UserCompactDisplayCardFieldEnum.values()) {
+            for (UserCompactDisplayCardFieldEnum compactField : UserCompactDisplayCardFieldEnum.values()) {
                 // The == comparison is valid because both operands are constants of the same enum.
-                if (userDisplayCardFieldsEnum.getSystemFieldEnum() == userSystemFieldEnum) {
-                    return userDisplayCardFieldsEnum;
+                if (compactField.getSystemFieldEnum() == userSystemFieldEnum) {
+                    return compactField;
                 }
             }
         return null;

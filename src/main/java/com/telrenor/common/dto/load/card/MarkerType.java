@@ -16,7 +16,7 @@ public enum MarkerType {
         return id;
     }
 
-    MarkerType(final int idp) {
-        this.id = idp;
+    MarkerType(final int id) {
+        this.id = id;
     }
 }

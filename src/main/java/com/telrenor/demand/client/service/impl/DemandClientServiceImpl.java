@@ -187,10 +187,10 @@ public class DemandClientServiceImpl implements DemandClientService {
     }
 
     @Override
-    public BaseResponseDTO assignTruck(DemandAcceptDto demandTruckerInfoBaseRequestDto)
+    public BaseResponseDTO assignTruck(DemandAcceptDto demandAcceptDto)
             throws TransportException {
         Map<String, String> headersMap = createHeaders();
-        return transportService.executePost(webUrl + "/util/assignTruck", demandTruckerInfoBaseRequestDto, headersMap,
+        return transportService.executePost(webUrl + "/util/assignTruck", demandAcceptDto, headersMap,
                 BaseResponseDTO.class, webUrl);
     }
 
