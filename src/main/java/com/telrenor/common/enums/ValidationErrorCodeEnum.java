@@ -102,8 +102,7 @@ public enum ValidationErrorCodeEnum {
      * constant's name as its text, so renaming a constant changes what callers receive.
      */
     public ValidationError getValidationError() {
-        final ValidationError error = new ValidationError(this.code, this.name());
-        return error;
+        return new ValidationError(this.code, this.name());
     }
 
     /**

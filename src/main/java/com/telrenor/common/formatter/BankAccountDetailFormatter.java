@@ -1,6 +1,7 @@
 package com.telrenor.common.formatter;
 
 import com.telrenor.athena.base.common.KYCStatus;
+import com.telrenor.common.constants.CommonConstants;
 import com.telrenor.common.dto.response.BankAccountDetailsResponseDto;
 
 public class BankAccountDetailFormatter {
@@ -9,10 +10,10 @@ public class BankAccountDetailFormatter {
         // the number unchanged.
         if (KYCStatus.COMPLETED.equals(kycStatus)) {
             int length = bankAccountNumber.length();
-            if (length > 4) {
+            if (length > CommonConstants.ACCOUNT_NUMBER_DISPLAY_DIGITS_LENGTH) {
                 // Keeps only the last four characters behind a fixed prefix, so "1234567890"
                 // becomes "XXXX XXXX 7890" whatever the original length.
-                bankAccountNumber = "XXXX XXXX " + bankAccountNumber.substring(length - 4, length);
+                bankAccountNumber = "XXXX XXXX " + bankAccountNumber.substring(length - CommonConstants.ACCOUNT_NUMBER_DISPLAY_DIGITS_LENGTH, length);
                 return bankAccountNumber;
             }
         }

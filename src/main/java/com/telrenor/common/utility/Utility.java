@@ -89,7 +89,7 @@ public class Utility {
 	
 		// Clients below version 49 need only bank account and PAN completed; 49 and above also
 		// need Aadhaar and TDS.
-		if(version < 49) {
+		if(version < CommonConstants.MIN_EKYC_VERSION) {
 			if(accountVerified && panVerified) {
 				// COMPLETED overrides PENDING set above, since PENDING inputs can coexist only
 				// with unchecked fields.
@@ -97,11 +97,9 @@ public class Utility {
 			}
 		}else {
 			//a verified PAN whose fourth character is not 'P' counts as Aadhaar verified
-			String str = "P";
-			char c = str.charAt(0);
 			// Reaches charAt(3) only when panVerified is true, so panNumber must then be non-null
 			// and at least four characters long, or this throws.
-			if(panVerified && panNumber.charAt(3) != c) {
+			if(panVerified && panNumber.charAt(3) != 'P') {
 				aadharVerified = true;
 			}
 			if(accountVerified && panVerified && aadharVerified && tdsVerified) {
@@ -139,7 +137,7 @@ public class Utility {
             status = KYCStatus.PENDING;
         }
         // Below version 49 only the account and PAN need to be completed.
-        if (version < 49) {
+        if (version < CommonConstants.MIN_EKYC_VERSION) {
             if (accountVerified && panVerified) {
                 status = KYCStatus.COMPLETED;
             }
@@ -174,7 +172,7 @@ public class Utility {
     // IST is UTC+5:30
     public static Long getCurrentTimeInMilliSecondsInIst() {
         // 19800000 ms is 5.5 hours; the result is shifted epoch time, not a real UTC instant.
-        return (System.currentTimeMillis() + 19800000L);
+        return (System.currentTimeMillis() + CommonConstants.DELTA_MILLI_SECONDS_IN_IST);
     }
 
     public static int convertBoolToInt(Boolean b) {

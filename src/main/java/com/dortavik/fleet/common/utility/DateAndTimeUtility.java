@@ -1,6 +1,7 @@
 package com.dortavik.fleet.common.utility;
 
 import com.telrenor.athena.base.utils.Pair;
+import com.telrenor.common.constants.CommonConstants;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -57,7 +58,7 @@ public final class DateAndTimeUtility {
     log.info("currentDateTime {} in timezone {}", currentDateTimeInZone, timeZone);
     Long currentDateTimeInIstInMillis = currentDateTimeInZone.getMillis();
     log.info("currentDateTimeInIst in millis {}", currentDateTimeInIstInMillis);
-    return currentDateTimeInIstInMillis - numDaysAgo * 24L * 60 * 60 * 1000L;
+    return currentDateTimeInIstInMillis - numDaysAgo * CommonConstants.MILLI_SECONDS_IN_A_DAY;
   }
 
   public static Pair<Long, Long> getStartAndEndTime(int startDay, int endDay) {
@@ -80,8 +81,8 @@ public final class DateAndTimeUtility {
     if (milliSeconds < 0) {
       throw new IllegalArgumentException("Invalid time");
     }
-    long remainder = milliSeconds % (24 * 60 * 60 * 1000L);
-    long quotient = milliSeconds / (24 * 60 * 60 * 1000L);
+    long remainder = milliSeconds % CommonConstants.MILLI_SECONDS_IN_A_DAY;
+    long quotient = milliSeconds / CommonConstants.MILLI_SECONDS_IN_A_DAY;
     if (remainder == 0) {
       return (int) quotient;
     }

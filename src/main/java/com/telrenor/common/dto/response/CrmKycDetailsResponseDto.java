@@ -6,6 +6,7 @@ import com.telrenor.client.response.UserDetailDto;
 import com.telrenor.common.dto.request.AadharRequestDto;
 import com.telrenor.common.dto.request.BankAccountRequestDto;
 import com.telrenor.common.supply.enums.KycErrorCode;
+import com.telrenor.common.constants.CommonConstants;
 import com.telrenor.common.dto.request.PanRequestDto;
 import com.telrenor.common.dto.request.TdsRequestDto;
 
@@ -65,7 +66,7 @@ public class CrmKycDetailsResponseDto extends BaseResponseDTO {
     int version = userDetail.getVersion();
     // Throws NullPointerException when userDetail is null, despite the NotNull marker. For version
     // 48, Aadhaar and TDS are ignored; from 49 on, all four must succeed.
-    if (version < 49) {
+    if (version < CommonConstants.MIN_EKYC_VERSION) {
       if (accountVerified && panVerified) {
         status = KYCStatus.COMPLETED;
       }

@@ -61,8 +61,7 @@ public enum MeetingStatusEnum {
         System.out.println(paramMap);
         for (String arg : args)
             paramList[count++] = paramMap.get(arg);
-        String comment = String.format(this.message, paramList);
-        return comment;
+        return String.format(this.message, paramList);
     }
 
     /**

@@ -114,8 +114,7 @@ public enum ValidationErrorCodeEnum {
      * renaming a constant changes what clients receive.
      */
     public ValidationError getValidationError(){
-        ValidationError error = new ValidationError(code, this.name());
-        return error;
+        return new ValidationError(code, this.name());
     }
     /**
      * A standalone entry point that prints every constant name in alphabetical order. It is not
