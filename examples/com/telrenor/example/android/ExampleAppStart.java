@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.telrenor.common.R;
+import com.telrenor.common.constants.CommonConstants;
 import com.telrenor.common.database.CommonDBUtils;
 import com.telrenor.common.database.CustomAnalyticsDBWrapper;
 import com.telrenor.common.googleautocomplete.GoogleAutocompleteActivity;
@@ -77,7 +78,7 @@ public class ExampleAppStart {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             say("upload scheduled : " + shadowOf(alarm.operation).getSavedIntent().getComponent().getShortClassName()
-                    + " daily from " + new Date(alarm.getTriggerAtMs()) + " (every " + alarm.getIntervalMs() / 3600000 + " h)");
+                    + " daily from " + new Date(alarm.getTriggerAtMs()) + " (every " + alarm.getIntervalMs() / CommonConstants.MILLI_SECONDS_IN_AN_HOUR + " h)");
         }
         waitFor(() -> prefs.getOneTimePref("customAnalyticsToken", null) != null);
         say("token requested  : " + service.requests + " -> stored token " + prefs.getOneTimePref("customAnalyticsToken", null));

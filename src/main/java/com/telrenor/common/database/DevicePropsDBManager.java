@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.telrenor.common.constants.CommonConstants;
 import com.telrenor.common.pojo.DevicePropsObject;
 import com.telrenor.common.utils.CommonUtils;
 
@@ -236,8 +237,8 @@ public class DevicePropsDBManager {
 		try {
 			db = dbManager.getDataBase();
 			// Deletes every row at or before the timestamp, whatever its priority or failed flag.
-			String eventStringBuilder = "DELETE FROM " + "DEVICEPROPS" + " WHERE " + "timestamp" + " <= " + timestamp;
-			db.execSQL(eventStringBuilder);
+			String sql = "DELETE FROM " + "DEVICEPROPS" + " WHERE " + "timestamp" + " <= " + timestamp;
+			db.execSQL(sql);
 		} catch (Exception e) {
 			CommonUtils.logException(e);
 		} finally {
@@ -255,8 +256,8 @@ public class DevicePropsDBManager {
 		try {
 			SQLiteDatabase db = dbManager.getDataBase();
 			// Deletes only LOW and MEDIUM rows; rows at PRIORITY_HIGH survive this call.
-			String eventStringBuilder = "DELETE FROM " + "DEVICEPROPS" +" WHERE "+"priority"+" < "+PRIORITY_HIGH;
-			db.execSQL(eventStringBuilder);
+			String sql = "DELETE FROM " + "DEVICEPROPS" +" WHERE "+"priority"+" < "+PRIORITY_HIGH;
+			db.execSQL(sql);
 			db.close();
 		} catch (Exception e) {
 			CommonUtils.logException(e);
@@ -274,11 +275,11 @@ public class DevicePropsDBManager {
 		try {
 			SQLiteDatabase db = dbManager.getDataBase();
 			// Events older than seven days
-			Long currenttimestamp = System.currentTimeMillis() - 604800000L;
+			Long cutoffTimestamp = System.currentTimeMillis() - CommonConstants.MILLI_SECONDS_IN_A_WEEK;
 			// The literal 2 matches PRIORITY_HIGH, so high-priority rows are kept however old they
-			// are; 604800000 ms is 7 × 24 × 3600 × 1000.
-			String eventStringBuilder = "DELETE FROM " + "DEVICEPROPS" + " WHERE " + "timestamp" + " <= " + currenttimestamp + " AND " + "priority" + " < 2";
-			db.execSQL(eventStringBuilder);
+			// are; MILLI_SECONDS_IN_A_WEEK is 604800000 ms, 7 × 24 × 3600 × 1000.
+			String sql = "DELETE FROM " + "DEVICEPROPS" + " WHERE " + "timestamp" + " <= " + cutoffTimestamp + " AND " + "priority" + " < 2";
+			db.execSQL(sql);
 			db.close();
 		} catch (Exception e) {
 			CommonUtils.logException(e);

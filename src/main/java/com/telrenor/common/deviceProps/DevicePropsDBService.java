@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.firebase.jobdispatcher.JobParameters;
 import com.firebase.jobdispatcher.JobService;
 import com.telrenor.common.base.BaseApplication;
+import com.telrenor.common.constants.CommonConstants;
 import com.telrenor.common.database.CommonDBUtils;
 import com.telrenor.common.database.DevicePropsDBWrapper;
 import com.telrenor.common.networking.BaseUploadManager;
@@ -54,7 +55,7 @@ public class DevicePropsDBService extends JobService {
             long lastRunTime = prefs.getPref(tag, 0L);
             long currentTime = System.currentTimeMillis();
             // Skip if the last run was less than half of the interval (given in hours) ago
-            if (currentTime - lastRunTime < (Long.valueOf(timing) * 60L * 60L * 1000L) / 2L) {
+            if (currentTime - lastRunTime < (Long.valueOf(timing) * CommonConstants.MILLI_SECONDS_IN_AN_HOUR) / 2L) {
                 // Returning false here means no work is pending, so jobFinished must not be called
                 // for this run.
                 return false;

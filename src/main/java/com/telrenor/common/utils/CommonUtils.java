@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.util.Log;
+import com.telrenor.common.constants.CommonConstants;
 import com.telrenor.common.deviceProps.DevicePropsUtils;
 import com.telrenor.common.pojo.AnalyticsObject;
 import com.telrenor.common.pojo.DevicePropsObject;
@@ -151,7 +152,7 @@ public class CommonUtils {
    */
   public static String getFormattedDate(Long timestamp, boolean isUTC) {
     if (!isUTC) {
-      timestamp = timestamp + 19800000;
+      timestamp = timestamp + CommonConstants.DELTA_MILLI_SECONDS_IN_IST;
     }
     DateTime startDateInIST = new DateTime(timestamp).withZone(DateTimeZone.forID("UTC"));
     String temp = startDateInIST.toString();
