@@ -23,12 +23,12 @@ public abstract class BaseFragment extends Fragment implements TrackedComponent,
     private Map<String, Object> trackingData = new HashMap<>();
 
     @Override
-    public void uploadStarted(int uploadType, Object data, Object tag) {
-        apiStartTime.put(uploadType, System.currentTimeMillis());
+    public void uploadStarted(int requestType, Object url, Object requestData) {
+        apiStartTime.put(requestType, System.currentTimeMillis());
     }
 
     @Override
-    public void uploadFinished(int operation, Object data, boolean status, String error, Object tag) {
+    public void uploadFinished(int operation, Object data, boolean status, String message, Object tag) {
         // An operation with no recorded start is ignored, so only uploads seen in uploadStarted
         // get a duration.
         if (apiStartTime.containsKey(operation))

@@ -202,16 +202,16 @@ public class CustomAnalyticsDBManager {
         try {
             SQLiteDatabase db = dbManager.getDataBase();
             // one placeholder per session id
-            StringBuilder loadStringBuilder = new StringBuilder();
+            StringBuilder placeholders = new StringBuilder();
             String[] sessionIdArgs = new String[sessionIds.size()];
             int index = 0;
             // Builds "?, " per id and bound args in the same order. For example, ids [3, 7] give
             // "?, ?, " and args {"3","7"}.
             for (Integer id : sessionIds) {
-                loadStringBuilder.append("?").append(", ");
+                placeholders.append("?").append(", ");
                 sessionIdArgs[index++] = String.valueOf(id);
             }
-            String sessionIdsString = loadStringBuilder.toString();
+            String sessionIdsString = placeholders.toString();
             // Strips the trailing ", ", so "?, ?, " becomes "?, ?". The list is non-empty here, so
             // the else branch cannot run.
             if (sessionIdsString.length() > 0)

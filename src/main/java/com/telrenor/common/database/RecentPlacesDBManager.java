@@ -129,8 +129,7 @@ public class RecentPlacesDBManager {
 
             if (c != null) {
                 while (c.moveToNext()) {
-                    PlaceExtended placeExtended = getPlaceObjectFromCursor(c);
-                    recentPlaceList.add(placeExtended);
+                    recentPlaceList.add(getPlaceObjectFromCursor(c));
                 }
             }
 

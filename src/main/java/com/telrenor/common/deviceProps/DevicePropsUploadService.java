@@ -70,7 +70,7 @@ public class DevicePropsUploadService extends JobService implements UploadManage
     }
 
     @Override
-    public void uploadFinished(int apiNumber, Object data, boolean success, String exception, Object requestData) {
+    public void uploadFinished(int apiNumber, Object data, boolean success, String message, Object requestData) {
 
         // Only results whose request data is the list of packet numbers passed in
         // uploadDeviceProps are handled.
@@ -102,12 +102,12 @@ public class DevicePropsUploadService extends JobService implements UploadManage
             DevicePropsObject propsObject = deviceProps.get(0);
             if (propsObject != null) {
                 JSONObject devicePropsJSON = CommonUtils.convertDevicePropObjectToJSON(propsObject);
-                List<Integer> deviceIds = new ArrayList<>();
+                List<Integer> packetNumbers = new ArrayList<>();
                 // The packet number goes along as request data so that exactly this row can be
                 // deleted after success.
-                deviceIds.add(propsObject.getPacketNumber());
+                packetNumbers.add(propsObject.getPacketNumber());
 
-                baseUploadManager.apiCall(BaseUploadManager.DEVICE_PROPS, BaseUploadManager.REQUEST_PRIORITY_LOW, null, devicePropsJSON, deviceIds, false);
+                baseUploadManager.apiCall(BaseUploadManager.DEVICE_PROPS, BaseUploadManager.REQUEST_PRIORITY_LOW, null, devicePropsJSON, packetNumbers, false);
             }
         }
     }

@@ -376,14 +376,14 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
     }
 
     @Override
-    public void onPlaceSelected(int reqCode, PlaceExtended places) {
+    public void onPlaceSelected(int reqCode, PlaceExtended place) {
         // Codes other than 1 and 2 change nothing, but the close check still runs.
         switch (reqCode) {
             case 1:
-                startPlace = places;
+                startPlace = place;
                 break;
             case 2:
-                dropPlace = places;
+                dropPlace = place;
         }
         checkAndAutoClose();
     }
@@ -568,14 +568,14 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
         embedPlaceType(resultIntent);
     }
 
-    private void embedPlaceType(Intent addLoadIntent) {
+    private void embedPlaceType(Intent resultIntent) {
         // A type of -1 means no place was picked from the list for that side. Prefilled or
         // callback-set places leave it at -1, so no type extra is sent for them.
         if(sourceType!=-1){
-            addLoadIntent.putExtra("src_place_type",sourceType);
+            resultIntent.putExtra("src_place_type",sourceType);
         }
         if(destinationType!=-1){
-            addLoadIntent.putExtra("dest_place_type",destinationType);
+            resultIntent.putExtra("dest_place_type",destinationType);
         }
     }
 

@@ -463,13 +463,13 @@ public class BaseUploadManager {
 		final int type = requestInfo.getNetworkRequestType();
 
 		final String url = requestUrl;
-		Request<?> jsObjRequest = null;
+		Request<?> request = null;
 		// Multipart requests always go out as POST whatever the mapped network type is.
-		jsObjRequest = getMultiPartRequest(type, url,
-				(byte[]) byteData, requestType,
+		request = getMultiPartRequest(type, url,
+				byteData, requestType,
 				Priority.NORMAL, internalRequestObject,false,params);
 		
-		mRequestQueue.add(jsObjRequest);
+		mRequestQueue.add(request);
 	}
 		
 	// =========================================================
@@ -643,10 +643,7 @@ public class BaseUploadManager {
 
 			@Override
 			public Map<String, String> getHeaders() throws AuthFailureError {
-				Map<String, String> headers = uploadManagerInterface
-						.getHeaders();
-
-				return headers;
+				return uploadManagerInterface.getHeaders();
 			}
 
 			@Override

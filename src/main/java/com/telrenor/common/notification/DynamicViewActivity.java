@@ -46,8 +46,7 @@ public class DynamicViewActivity extends BaseActivity{
         }
         try {
             JSONObject jsonObj = new JSONObject(json);
-            View sampleView = DynamicView.createView(this, jsonObj, container, null);
-            container.addView(sampleView);
+            container.addView(DynamicView.createView(this, jsonObj, container, null));
         } catch (JSONException e) {
             CommonUtils.logException(e);
             finish();

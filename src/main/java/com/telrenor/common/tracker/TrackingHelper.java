@@ -108,12 +108,12 @@ public class TrackingHelper {
         trackingData.put("user-id", "" + prefs.getPref("userId", 0));
         // Integer division truncates: 999 gives "999 ms", while 2500 gives "2 sec".
         trackingData.put("time-spent", msSpend < 1000 ? msSpend + " ms" : msSpend / 1000 + " sec");
-        Map<Integer,Long> kVPairs = trackedComponent.getApiDurationData();
-        if(kVPairs != null) {
-            for (Map.Entry<Integer,Long> kVPair : kVPairs.entrySet()) {
+        Map<Integer,Long> apiDurationData = trackedComponent.getApiDurationData();
+        if(apiDurationData != null) {
+            for (Map.Entry<Integer,Long> entry : apiDurationData.entrySet()) {
                 // API durations are keyed by the integer id as a string. A key equal to one of the
                 // fixed keys above would overwrite that entry.
-                trackingData.put(kVPair.getKey() + "", kVPair.getValue() + " ms");
+                trackingData.put(entry.getKey() + "", entry.getValue() + " ms");
             }
         }
         if(trackedComponent.getViewName() != null) {

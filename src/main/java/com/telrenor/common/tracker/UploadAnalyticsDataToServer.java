@@ -85,10 +85,10 @@ public class UploadAnalyticsDataToServer extends IntentService{
             }
 
 
-            JSONObject object = new JSONObject();
+            JSONObject requestBody = new JSONObject();
 
             try {
-                JSONArray obj = new JSONArray();
+                JSONArray sessionList = new JSONArray();
                 for (int i = 0; i < dataList.size(); i++){
                     AnalyticsObject analyticsObject =  dataList.get(i);
                     // Session ids are gathered in the same order as the payload and passed with
@@ -96,16 +96,16 @@ public class UploadAnalyticsDataToServer extends IntentService{
                     sessionIds.add(analyticsObject.getSessionId());
                     // Every session gets the same device property list.
                     analyticsObject.setProperties(propertiesList);
-                    obj.put(CommonUtils.convertAnalyticsObjectToString(analyticsObject));
+                    sessionList.put(CommonUtils.convertAnalyticsObjectToString(analyticsObject));
                 }
 
-                object.put("sessionList", obj);
-                object.put("uuid", prefs.getOneTimePref("customAnalyticsToken", ""));
+                requestBody.put("sessionList", sessionList);
+                requestBody.put("uuid", prefs.getOneTimePref("customAnalyticsToken", ""));
                 if (bApp.getBaseAppConfig()!=null){
-                    object.put("systemId", bApp.getBaseAppConfig().getSystemId());
+                    requestBody.put("systemId", bApp.getBaseAppConfig().getSystemId());
                 }
                 // When no user id is stored, uid is sent as 0.
-                object.put("uid", prefs.getPref("userId", 0));
+                requestBody.put("uid", prefs.getPref("userId", 0));
             } catch (JSONException e) {
                 CommonUtils.logException(e);
             }
@@ -114,7 +114,7 @@ public class UploadAnalyticsDataToServer extends IntentService{
             if (config!=null) {
                 BaseUploadManager baseUploadManager = config.getBaseUploadManager();
                 if (baseUploadManager!=null){
-                    baseUploadManager.apiCall(BaseUploadManager.UPLOAD_ANALYTICS_DATA_TO_SERVER, Request.Priority.NORMAL, null, object, sessionIds, true);
+                    baseUploadManager.apiCall(BaseUploadManager.UPLOAD_ANALYTICS_DATA_TO_SERVER, Request.Priority.NORMAL, null, requestBody, sessionIds, true);
                 }
             }
         }

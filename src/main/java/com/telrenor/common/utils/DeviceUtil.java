@@ -256,8 +256,7 @@ public class DeviceUtil {
     public String getScreenLanguage() {
         // Full display name of the default locale in that locale's language, e.g. "English (United
         // States)".
-        String language = Locale.getDefault().getDisplayName();
-        return language;
+        return Locale.getDefault().getDisplayName();
     }
 
     public String getBatteryLevel() {
@@ -270,17 +269,14 @@ public class DeviceUtil {
         }
         // The float casts avoid integer division: level 45, scale 100 gives 0.45 * 100 = "45.0%"
         // instead of "0%".
-        String batteryLevel = (((float) level / (float) scale) * 100.0f) + "%";
-
-        return batteryLevel;
+        return (((float) level / (float) scale) * 100.0f) + "%";
     }
 
     public String getLocalTimezone() {
         Calendar cal = Calendar.getInstance();
         TimeZone tz = cal.getTimeZone();
         // Long zone name in the default locale, e.g. "India Standard Time".
-        String localTimeZone = tz.getDisplayName();
-        return localTimeZone;
+        return tz.getDisplayName();
     }
 
     public String getCurrentDevelopmentCodename() {
@@ -359,42 +355,39 @@ public class DeviceUtil {
     }
 
     public String getBootloaderVersionNumber() {
-        String bootloaderVersionNumber = Build.BOOTLOADER;
-        return bootloaderVersionNumber;
+        return Build.BOOTLOADER;
     }
 
     public String getBrand() {
-        String brand = Build.BRAND;
-        return brand;
+        return Build.BRAND;
     }
 
     public String getUpTime() {
         // Milliseconds since boot, not counting deep sleep.
-        String upTime = String.valueOf(SystemClock.uptimeMillis());
-        return upTime;
+        return String.valueOf(SystemClock.uptimeMillis());
     }
 
     public String getPhoneType() {
-        String brand = "Unknown";
+        String phoneTypeName = "Unknown";
         TelephonyManager telMgr = (TelephonyManager) context.getSystemService(
                 Context.TELEPHONY_SERVICE);
         int phoneType = telMgr.getPhoneType();
         // No default branch: any other phone type leaves "Unknown".
         switch (phoneType) {
             case (TelephonyManager.PHONE_TYPE_CDMA):
-                brand = "CDMA";
+                phoneTypeName = "CDMA";
                 break;
             case (TelephonyManager.PHONE_TYPE_GSM):
-                brand = "GSM";
+                phoneTypeName = "GSM";
                 break;
             case (TelephonyManager.PHONE_TYPE_NONE):
-                brand = "NONE";
+                phoneTypeName = "NONE";
                 break;
             case (TelephonyManager.PHONE_TYPE_SIP):
-                brand = "SIP";
+                phoneTypeName = "SIP";
         }
 
-        return brand;
+        return phoneTypeName;
 
     }
 
@@ -411,9 +404,7 @@ public class DeviceUtil {
 
 
     public String getIsAutomaticRestoreSupported() {
-        String supported = "later";
-
-        return supported;
+        return "later";
     }
 
 
@@ -494,16 +485,14 @@ public class DeviceUtil {
             is = mBluetoothAdapter.isEnabled();
         }
 
-        String btStatus = is ? "Yes" : "No";
-        return btStatus;
+        return is ? "Yes" : "No";
     }
 
     public String getWifiStatus() {
 
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         boolean is = wifiManager.isWifiEnabled();
-        String status = (is) ? "Yes" : "No";
-        return status;
+        return (is) ? "Yes" : "No";
     }
 
 
@@ -555,8 +544,7 @@ public class DeviceUtil {
         Configuration configuration = r.getConfiguration();
         Locale locale = configuration.locale;
         // Returns "" when the configured locale has no country.
-        String localCountry = locale.getCountry();
-        return localCountry;
+        return locale.getCountry();
     }
 
 
@@ -629,15 +617,13 @@ public class DeviceUtil {
     public String getIMSI() {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(
                 Context.TELEPHONY_SERVICE);
-        String imsi = telephonyManager.getSubscriberId();
-        return imsi;
+        return telephonyManager.getSubscriberId();
     }
 
     public String getICCID() {
         TelephonyManager telMgr = (TelephonyManager) context.getSystemService(
                 Context.TELEPHONY_SERVICE);
-        String iccId = telMgr.getSimSerialNumber();
-        return iccId;
+        return telMgr.getSimSerialNumber();
     }
 
     public String getWiFiMacAddress() {
@@ -655,8 +641,7 @@ public class DeviceUtil {
     }
 
     public String getSSID() {
-        String ssid = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getSSID();
-        return ssid;
+        return ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getSSID();
     }
 
     @TargetApi(18)
@@ -739,22 +724,19 @@ public class DeviceUtil {
     public String getSIMOperatorName() {
         TelephonyManager telMgr = (TelephonyManager) context.getSystemService(
                 Context.TELEPHONY_SERVICE);
-        String operatorName = telMgr.getSimOperatorName();
-        return operatorName;
+        return telMgr.getSimOperatorName();
     }
 
     public String getVoiceMailNumber() {
         TelephonyManager telMgr = (TelephonyManager) context.getSystemService(
                 Context.TELEPHONY_SERVICE);
-        String voiceMailNo = telMgr.getVoiceMailNumber();
-        return voiceMailNo;
+        return telMgr.getVoiceMailNumber();
     }
 
     public String getCurrentCountry() {
         TelephonyManager telMgr = (TelephonyManager) context.getSystemService(
                 Context.TELEPHONY_SERVICE);
-        String countryIso = telMgr.getSimCountryIso();
-        return countryIso;
+        return telMgr.getSimCountryIso();
     }
 
     public String getSIMState() {
@@ -840,7 +822,7 @@ public class DeviceUtil {
         try {
 
             for (ActivityManager.RunningServiceInfo runningService : runningServices) {
-                JSONObject installedApplication = new JSONObject();
+                JSONObject serviceJson = new JSONObject();
                 String serviceName = runningService.service.getClassName();
                 String applicationName = runningService.service.getPackageName();
                 String applicationId = runningService.service.getPackageName();
@@ -857,12 +839,12 @@ public class DeviceUtil {
                     e.printStackTrace();
                 }
 
-                installedApplication.put("Service Name", serviceName);
-                installedApplication.put("Application Name", applicationName);
-                installedApplication.put("Application Id", applicationId);
-                installedApplication.put("Memory Used", memoryUsed);
-                installedApplication.put("Running Time", runningTime);
-                objects.add(installedApplication);
+                serviceJson.put("Service Name", serviceName);
+                serviceJson.put("Application Name", applicationName);
+                serviceJson.put("Application Id", applicationId);
+                serviceJson.put("Memory Used", memoryUsed);
+                serviceJson.put("Running Time", runningTime);
+                objects.add(serviceJson);
             }
             for (int i = 0; i < objects.size(); i++) {
                 servicesArray.put(i, objects.get(i));

@@ -118,7 +118,6 @@ public class ExternalApiUtil {
             return null;
         }
 
-        ReturnType response = (ReturnType) responseBody;
-        return response;
+        return (ReturnType) responseBody;
     }
 }

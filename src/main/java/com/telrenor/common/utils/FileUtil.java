@@ -53,7 +53,7 @@ public class FileUtil {
      * Files that fail to save stay in the list as null entries, in input order.
      */
     public static List<File> getFilesFromMultipartFiles(List<MultipartFile> multipartFileList, String tempDir) {
-        List<File> uploadedFiles = multipartFileList.parallelStream()
+        return multipartFileList.parallelStream()
                 .map(multipartFile -> {
                     try {
                         File file = resolveInDirectory(tempDir, multipartFile.getOriginalFilename());
@@ -65,7 +65,6 @@ public class FileUtil {
                     }
                 })
                 .collect(Collectors.toList());
-        return uploadedFiles;
     }
 
     /**

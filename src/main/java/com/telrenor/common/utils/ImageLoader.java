@@ -155,11 +155,11 @@ public class ImageLoader {
 
 
             try {
-               String strDir = url + tag;
+               String cacheKey = url + tag;
                if ( stopped ) return null;
 
                if ( useCache ) {
-                   inSampleBitmap = AppUtils.loadCachedBitmap(strDir, context.getApplicationContext());
+                   inSampleBitmap = AppUtils.loadCachedBitmap(cacheKey, context.getApplicationContext());
                }
 
                if (inSampleBitmap == null) {
@@ -185,15 +185,15 @@ public class ImageLoader {
                                inSampleBitmap = Bitmap.createScaledBitmap(inSampleBitmap, reqWidth, reqHeight, false);
                            }
 
-                           if (useCache && AppUtils.hasValue(strDir)) {
+                           if (useCache && AppUtils.hasValue(cacheKey)) {
                                // The format follows the end of the cache key. Anything not ending
                                // in "png" or "webp" is saved as JPEG.
-                               if ( strDir.endsWith( "png") )  {
-                                   AppUtils.saveBitmapToCache(strDir, inSampleBitmap, context.getApplicationContext(), Bitmap.CompressFormat.PNG);
-                               } else if ( strDir.endsWith( "webp")) {
-                                   AppUtils.saveBitmapToCache(strDir, inSampleBitmap, context.getApplicationContext(), Bitmap.CompressFormat.WEBP);
+                               if ( cacheKey.endsWith( "png") )  {
+                                   AppUtils.saveBitmapToCache(cacheKey, inSampleBitmap, context.getApplicationContext(), Bitmap.CompressFormat.PNG);
+                               } else if ( cacheKey.endsWith( "webp")) {
+                                   AppUtils.saveBitmapToCache(cacheKey, inSampleBitmap, context.getApplicationContext(), Bitmap.CompressFormat.WEBP);
                                } else {
-                                  AppUtils.saveBitmapToCache(strDir, inSampleBitmap, context.getApplicationContext(), Bitmap.CompressFormat.JPEG);
+                                  AppUtils.saveBitmapToCache(cacheKey, inSampleBitmap, context.getApplicationContext(), Bitmap.CompressFormat.JPEG);
                                }
                            }
 
@@ -212,7 +212,7 @@ public class ImageLoader {
 
                if ( inSampleBitmap != null ) {
                    synchronized (application.cache) {
-                       application.cache.put(strDir, inSampleBitmap);
+                       application.cache.put(cacheKey, inSampleBitmap);
                    }
                }
 

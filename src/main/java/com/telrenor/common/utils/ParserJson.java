@@ -57,14 +57,14 @@ public class ParserJson {
         }
         if (objectJson.has("ANDROID_METHOD_TIMING")) {
             if (objectJson.get("ANDROID_METHOD_TIMING") instanceof JSONArray) {
-                ArrayList<Integer> methods = new ArrayList<>();
+                ArrayList<Integer> methodTimings = new ArrayList<>();
                 JSONArray timingsArr = objectJson.getJSONArray("ANDROID_METHOD_TIMING");
                 for (int i = 0; i < timingsArr.length(); i++) {
                     if (timingsArr.get(i) instanceof Integer) {
-                        methods.add(timingsArr.getInt(i));
+                        methodTimings.add(timingsArr.getInt(i));
                     }
                 }
-                appConfig.setMethodTimings(methods);
+                appConfig.setMethodTimings(methodTimings);
             }
         }
         if (objectJson.has("EVENT_HANDLER_SYSTEM_ID")) {
@@ -227,10 +227,10 @@ public class ParserJson {
             intent.setData(Uri.parse(jsonObject.getString("uriData")));
         }
         if (CommonUtils.isNonNUllVal(jsonObject, "categoryList")) {
-            JSONArray flagJsonArray = new JSONArray(jsonObject.getString("categoryList"));
-            for (int j = 0; j < flagJsonArray.length(); j++) {
+            JSONArray categoryJsonArray = new JSONArray(jsonObject.getString("categoryList"));
+            for (int j = 0; j < categoryJsonArray.length(); j++) {
                 try {
-                    intent.addCategory(flagJsonArray.getString(j));
+                    intent.addCategory(categoryJsonArray.getString(j));
                 } catch (Exception e) {
                     LoggingHelper.getInstance().e(TAG, "", e);
                 }
