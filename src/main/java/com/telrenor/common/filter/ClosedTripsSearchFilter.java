@@ -1,5 +1,6 @@
 package com.telrenor.common.filter;
 
+import com.telrenor.common.dto.filters.NameOrPhoneNumberSearchFilter;
 import com.telrenor.common.dto.Filters.BaseSearchFilter;
 
 import java.util.ArrayList;
@@ -34,27 +35,12 @@ public class ClosedTripsSearchFilter extends BaseSearchFilter {
 
             Map<String, Object> queryStringMap = new HashMap<>();
             queryStringMap.put("fields", fields);
-            queryStringMap.put("query", "*" + escapeQueryString(searchString.trim()) + "*");
+            queryStringMap.put("query", "*" + NameOrPhoneNumberSearchFilter.escapeQueryString(searchString.trim()) + "*");
 
             Map<String, Object> queryMap = new HashMap<>();
             queryMap.put("query_string", queryStringMap);
             output.add(queryMap);
         }
         return output;
-    }
-
-    private static String escapeQueryString(String text) {
-        StringBuilder sb = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            // '<' and '>' cannot be escaped, so they are dropped.
-            if (c == '<' || c == '>') {
-                continue;
-            }
-            if ("\\+-=&|!(){}[]^\"~*?:/".indexOf(c) >= 0) {
-                sb.append('\\');
-            }
-            sb.append(c);
-        }
-        return sb.toString();
     }
 }

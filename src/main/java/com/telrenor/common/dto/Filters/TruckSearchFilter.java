@@ -1,5 +1,6 @@
 package com.telrenor.common.dto.Filters;
 
+import com.telrenor.common.dto.filters.NameOrPhoneNumberSearchFilter;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class TruckSearchFilter extends BaseSearchFilter {
             queryStringMap.put("fields", fields);
             // Leading and trailing wildcards make a substring match, e.g. "MH12" becomes "*MH12*"
             // and matches "XMH12AB".
-            queryStringMap.put("query", "*" + escapeQueryString(searchString.trim()) + "*");
+            queryStringMap.put("query", "*" + NameOrPhoneNumberSearchFilter.escapeQueryString(searchString.trim()) + "*");
 
             Map<String, Object> queryMap = new HashMap<>();
             queryMap.put("query_string", queryStringMap);
@@ -40,21 +41,5 @@ public class TruckSearchFilter extends BaseSearchFilter {
             output.add(queryMap);
         }
         return output;
-    }
-
-    // Reserved query_string characters are matched literally rather than parsed as syntax.
-    private static String escapeQueryString(String text) {
-        StringBuilder sb = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            // '<' and '>' cannot be escaped, so they are dropped.
-            if (c == '<' || c == '>') {
-                continue;
-            }
-            if ("\\+-=&|!(){}[]^\"~*?:/".indexOf(c) >= 0) {
-                sb.append('\\');
-            }
-            sb.append(c);
-        }
-        return sb.toString();
     }
 }

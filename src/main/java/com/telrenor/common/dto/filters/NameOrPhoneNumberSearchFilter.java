@@ -47,7 +47,7 @@ public class NameOrPhoneNumberSearchFilter extends BaseSearchFilter {
     }
 
     // Escapes query_string reserved characters; '<' and '>' cannot be escaped and are dropped
-    private static String escapeQueryString(String text) {
+    public static String escapeQueryString(String text) {
         StringBuilder sb = new StringBuilder(text.length());
         for (char c : text.toCharArray()) {
             if (c == '<' || c == '>') {
