@@ -49,7 +49,7 @@ public class DemandAcceptDto extends BaseRequestDTO {
 	 */
 	public AssuredDemandAcceptDto fetchAssuredDemandsAcceptDto() {
 		return new AssuredDemandAcceptDto(demandMetaId, Collections.singletonList(demandId), supplierUserId,
-				demandUserId, price, advance, advancePercent, incentive, refId, demandPrice, isBrokerageModelEnabled);
+				demandUserId, getPrice(), advance, advancePercent, getIncentive(), getRefId(), demandPrice, isBrokerageModelEnabled);
 	}
 
 }

@@ -38,4 +38,13 @@ public class BulkDemandAssignmentRequestDtoTest {
         assertEquals(accept.fetchAssuredDemandsAcceptDto(), grouped);
         assertEquals(Boolean.TRUE, grouped.getIsBrokerageModelEnabled());
     }
+
+    /** A priced acceptance carries its own price, incentive and ref id into the assured request. */
+    @Test
+    public void aPricedAcceptanceCarriesItsTermsIntoTheAssuredRequest() {
+        AssuredDemandAcceptDto assured = new DemandAcceptPriceDto(50000, 1500, "r1").fetchAssuredDemandsAcceptDto();
+        assertEquals(Integer.valueOf(50000), assured.getPrice());
+        assertEquals(Integer.valueOf(1500), assured.getIncentive());
+        assertEquals("r1", assured.getRefId());
+    }
 }

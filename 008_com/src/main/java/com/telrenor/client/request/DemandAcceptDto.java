@@ -58,7 +58,7 @@ public class DemandAcceptDto extends BaseRequestDTO {
      */
     public AssuredDemandAcceptDto fetchAssuredDemandsAcceptDto() {
         return new AssuredDemandAcceptDto(demandMetaId, Collections.singletonList(demandId), supplierUserId, demandUserId,
-                price, incentive, refId, demandPrice, isBrokerageModelEnabled);
+                getPrice(), getIncentive(), getRefId(), demandPrice, isBrokerageModelEnabled);
     }
 
 }
