@@ -26,12 +26,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
 
-  /**
-   * Being a primitive int, companyId is never null; if the key is absent it reads as 0.
-   */
   @NotNull(message = "COMPANY_ID_IS_NULL")
   @JsonProperty("companyId")
-  private int companyId;
+  private Integer companyId;
 
   @JsonProperty("documents")
   private Map<DocumentCategory, CompanyAddressDto> documents;

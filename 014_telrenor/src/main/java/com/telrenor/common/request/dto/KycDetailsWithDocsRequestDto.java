@@ -31,7 +31,7 @@ import lombok.ToString;
 public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
 
     @NotNull(message = "COMPANY_ID_IS_NULL")
-    private @JsonProperty("companyId") int companyId;
+    private @JsonProperty("companyId") Integer companyId;
 
     /**
      * Because keys are enum categories, each DocumentCategory can hold at most one address entry.

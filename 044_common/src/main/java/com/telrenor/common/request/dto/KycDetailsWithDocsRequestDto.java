@@ -28,7 +28,7 @@ import lombok.ToString;
 public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
     @JsonProperty("companyId")
     @NotNull(message = "COMPANY_ID_IS_NULL")
-    private int companyId;
+    private Integer companyId;
     /**
      * Keyed by DocumentCategory, so each category holds at most one address; Jackson resolves keys
      * by enum constant name.

@@ -24,7 +24,7 @@ public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
 
   @NotNull(message = "COMPANY_ID_IS_NULL")
   @JsonProperty("companyId")
-  private int companyId;
+  private Integer companyId;
 
   /**
    * Addresses are keyed by category, so a category can appear only once per request.

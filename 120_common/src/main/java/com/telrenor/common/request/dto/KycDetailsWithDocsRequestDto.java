@@ -22,13 +22,9 @@ import lombok.NoArgsConstructor;
 @EqualsAndHashCode(callSuper = false)
 public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
 
-    /**
-     * On a primitive int this constraint can never fail. A missing "companyId" deserializes to 0
-     * rather than null, so 0 must be treated as absent downstream.
-     */
     @NotNull(message = "COMPANY_ID_IS_NULL")
     @JsonProperty("companyId")
-    private int companyId;
+    private Integer companyId;
 
     /**
      * Keyed by document category, so each category holds at most one address entry. It may be null
@@ -53,7 +49,7 @@ public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
      */
     @Builder
     @ConstructorProperties({"companyId", "documents", "status", "kycType", "kycEventTime"})
-    public KycDetailsWithDocsRequestDto(final int companyId, final Map<DocumentCategory, CompanyAddressDto> documents,
+    public KycDetailsWithDocsRequestDto(final Integer companyId, final Map<DocumentCategory, CompanyAddressDto> documents,
             final KycStatus status, final KycType kycType, final Long kycEventTime) {
         this.companyId = companyId;
         this.documents = documents;

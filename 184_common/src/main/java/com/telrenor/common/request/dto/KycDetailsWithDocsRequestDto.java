@@ -22,12 +22,9 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class KycDetailsWithDocsRequestDto extends BaseRequestDTO {
 
-  /**
-   * The field is a primitive int, so it is never null and an absent companyId arrives as 0.
-   */
   @NotNull(message = "COMPANY_ID_IS_NULL")
   @JsonProperty("companyId")
-  private int companyId;
+  private Integer companyId;
 
   @JsonProperty("documents")
   private Map<DocumentCategory, CompanyAddressDto> documents;
