@@ -16,7 +16,7 @@ public enum DemandDocumentType {
     CONSIGNMENT_INVOICE(10, "CONSIGNMENT_INVOICE", "Consignment Note", 31),
     LR(3, "LR", "LR", 10), INVOICE(4, "INVOICE", "Invoice", 51),
     PROFORMA_INVOICE(5, "PROFORMA_INVOICE", "Proforma Invoice", 40), FINAL_INVOICE(6, "FINAL_INVOICE", "Final Invoice", 50),
-    POD_FRONT(7, "POD_FRONT", "Pod Front", 21), POD_BACK(8, "POD_BACK", "Pod Back", 22), POD(10, "POD", "Pod", 23),
+    POD_FRONT(7, "POD_FRONT", "Pod Front", 21), POD_BACK(8, "POD_BACK", "Pod Back", 22), POD(15, "POD", "Pod", 23),
     TDS_DECLARATION(9, "TDS_DECLARATION", "TDS Declaration", 60);
 
     /**
