@@ -4,15 +4,27 @@ import com.telrenor.athena.base.dto.BaseResponseDTO;
 
 import java.util.List;
 
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
+
 import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Response body for a lead; every field is a nullable wrapper, so an unset number or flag stays
  * null rather than zero or false.
  */
+@Getter
+@Setter
 public class LeadResponseDto extends BaseResponseDTO {
 	
 	private Long id;
+	/**
+	 * Set only through the constructor: the base response's getCode and setCode carry its result
+	 * code under the same name.
+	 */
+	@Getter(AccessLevel.NONE)
+	@Setter(AccessLevel.NONE)
 	private String code;
 	private String userEmail;
 	private UserManagementProfileDTO userProfile;

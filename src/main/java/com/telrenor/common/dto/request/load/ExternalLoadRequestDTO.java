@@ -54,11 +54,7 @@ public class ExternalLoadRequestDTO extends BaseRequestDTO {
     @JsonProperty("expire_epoch")
     private Long expiryTime;
 
-    /**
-     * The JSON key is the literal text "constants.AGENT_ID", not a resolved constant, so payloads
-     * must use that exact name.
-     */
-    @JsonProperty("constants.AGENT_ID")
+    @JsonProperty("agent_id")
     private Integer agentId;
 
 }
