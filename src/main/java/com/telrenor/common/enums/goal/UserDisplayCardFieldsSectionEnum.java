@@ -81,16 +81,12 @@ public enum UserDisplayCardFieldsSectionEnum {
         this.section = section;
     }
 
-    /**
-     * The method searches UserDisplayCardFieldsEnum, not this enum, and returns a constant of that
-     * type. A system field that exists only here, such as MAX_TTV_TO_MTD_TTV_RATIO, yields null.
-     */
-    public static UserDisplayCardFieldsEnum findByUserSystemFieldEnum(UserSystemFieldEnum userSystemFieldEnum) {
+    public static UserDisplayCardFieldsSectionEnum findByUserSystemFieldEnum(UserSystemFieldEnum userSystemFieldEnum) {
 
         if(userSystemFieldEnum != null) {
-            for (UserDisplayCardFieldsEnum userDisplayCardFieldsEnum : UserDisplayCardFieldsEnum.values()) {
-                if (userDisplayCardFieldsEnum.getSystemFieldEnum() == userSystemFieldEnum) {
-                    return userDisplayCardFieldsEnum;
+            for (UserDisplayCardFieldsSectionEnum userDisplayCardFieldsSectionEnum : UserDisplayCardFieldsSectionEnum.values()) {
+                if (userDisplayCardFieldsSectionEnum.getSystemFieldEnum() == userSystemFieldEnum) {
+                    return userDisplayCardFieldsSectionEnum;
                 }
             }
         }

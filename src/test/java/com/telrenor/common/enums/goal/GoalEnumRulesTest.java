@@ -96,8 +96,9 @@ public class GoalEnumRulesTest {
     assertNull(UserCompactDisplayCardFieldEnum.findByUserSystemFieldEnum(UserSystemFieldEnum.TTV));
     assertSame(UserDisplayCardFieldsEnum.TTV, UserDisplayCardFieldsEnum.findByUserSystemFieldEnum(UserSystemFieldEnum.TTV));
     assertNull(UserDisplayCardFieldsEnum.findByUserSystemFieldEnum(null));
-    assertSame(UserDisplayCardFieldsEnum.LAST_TRIP_DATE,
+    assertSame(UserDisplayCardFieldsSectionEnum.LAST_TRIP_DATE,
         UserDisplayCardFieldsSectionEnum.findByUserSystemFieldEnum(UserSystemFieldEnum.LAST_TRIP_DATE));
-    assertNull(UserDisplayCardFieldsSectionEnum.findByUserSystemFieldEnum(UserSystemFieldEnum.MAX_TTV_TO_MTD_TTV_RATIO));
+    assertSame(UserDisplayCardFieldsSectionEnum.MAX_TTV_TO_MTD_TTV_RATIO,
+        UserDisplayCardFieldsSectionEnum.findByUserSystemFieldEnum(UserSystemFieldEnum.MAX_TTV_TO_MTD_TTV_RATIO));
   }
 }
