@@ -246,13 +246,10 @@ public class BaseUploadManager {
         }
 
 
-        // subUrl is appended even when it already served as the whole url because info was null,
-        // so in that case the path ends up doubled.
-        if (!TextUtils.isEmpty(subUrl))
+        if (info != null && !TextUtils.isEmpty(subUrl))
             url = url.concat(subUrl);
-        // info is only set for ids in the static base map, so any other requestType reaches this
-        // line with info null and throws here even when subUrl was given.
-        int type = info.networkRequestType;
+        // Ids without a RequestInfo in the static base map are sent with GET.
+        int type = info != null ? info.networkRequestType : REQUEST_TYPE_GET;
         if (callbacks.get(requestType) != null) {
             for (UploadManagerCallback callback : callbacks.get(requestType)) {
                 callback.uploadStarted(requestType, url, o);
@@ -381,6 +378,16 @@ public class BaseUploadManager {
                 LoggingHelper.getInstance().e(TAG, "", e);
                 if (calls.get(type) != null)
                     calls.get(type).remove(call);
+                // The failure is reported on the main thread, where handleError shows toasts and
+                // drives UI callbacks.
+                Observable.just("")
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new io.reactivex.functions.Consumer<String>() {
+                            @Override
+                            public void accept(String s) throws Exception {
+                                handleError(null, type, requestObject);
+                            }
+                        });
             }
 
             @Override
@@ -421,7 +428,17 @@ public class BaseUploadManager {
                                 });
 
                     } else {
-                        handleError(response, type, requestObject);
+                        // A 410 body is read here, off the main thread, for handleError to parse on
+                        // the main thread.
+                        final Response errorResponse = response.code() == 410 ? response.newBuilder().body(ResponseBody.create(responseBody.contentType(), responseBody.bytes())).build() : response;
+                        Observable.just("")
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new io.reactivex.functions.Consumer<String>() {
+                                    @Override
+                                    public void accept(String s) throws Exception {
+                                        handleError(errorResponse, type, requestObject);
+                                    }
+                                });
                     }
                 }
             }
@@ -550,7 +567,7 @@ public class BaseUploadManager {
 
     }
 
-    final void handleError(@NonNull Response response, int type, Object reqobject) {
+    final void handleError(@Nullable Response response, int type, Object reqobject) {
         Object data = null;
         int statusCode = -1;
         if (response != null) {

@@ -39,6 +39,10 @@ class UploadCallback implements Callback {
         if (manager.calls.get(requestType) != null) {
             ((ArrayList) manager.calls.get(requestType)).remove(call);
         }
+        // The failure goes to the manager on the main thread, with no response
+        Observable.just("")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ErrorResponseConsumer.create(this, null, requestType, internalRequestObject));
     }
 
     @Override
