@@ -529,9 +529,25 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
 	public void onPlacesFetchFailed(int requestCode, Intent data) {}
 
 	/**
-	 * The screen finishes without setting any result.
+	 * The picked places go back to the caller when both are valid; otherwise the caller gets
+	 * RESULT_CANCELED.
 	 */
 	public void onBackPressed() {
+		if (GoogleAutoCompleteUtils.isValidPlace(startPlace) && GoogleAutoCompleteUtils.isValidPlace(dropPlace)) {
+			Intent resultIntent = new Intent();
+			resultIntent.putExtra("place_picker", true);
+			resultIntent.putExtra("src_place_id", startPlace.getPlaceId());
+			resultIntent.putExtra("src_place_name", startPlace.getAddress());
+			resultIntent.putExtra("dest_place_id", dropPlace.getPlaceId());
+			resultIntent.putExtra("dest_place_name", dropPlace.getAddress());
+			if (sourceType != -1) {
+				resultIntent.putExtra("src_place_type", sourceType);
+			}
+			if (destinationType != -1) {
+				resultIntent.putExtra("dest_place_type", destinationType);
+			}
+			setResult(RESULT_OK, resultIntent);
+		}
 		finish();
 		CommonUtils.hideKeyboard(this);
 	}
@@ -604,6 +620,14 @@ public class GoogleAutocompleteActivity extends BaseActivity implements GoogleAu
 		// The text is kept so that the retry button and the city filter use the query that was
 		// typed last.
 		lastSearchedText = s.toString();
+		// A place picked earlier no longer holds once its field text differs from its address.
+		if (s == sourceText.getText() && startPlace != null && !lastSearchedText.equals(startPlace.getAddress())) {
+			startPlace = null;
+			sourceType = -1;
+		} else if (s == dropText.getText() && dropPlace != null && !lastSearchedText.equals(dropPlace.getAddress())) {
+			dropPlace = null;
+			destinationType = -1;
+		}
 		searchForPlace(lastSearchedText);
 	}
 
