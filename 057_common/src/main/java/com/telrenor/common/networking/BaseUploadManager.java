@@ -363,21 +363,26 @@ public class BaseUploadManager {
 
         final long initiatedTime = System.currentTimeMillis();
 
-        // Calls are grouped per request id. A call leaves the group when it fails or responds, so
-        // only calls still in flight are left to cancel.
-        if (calls.get(type) == null) {
-            calls.put(type, new ArrayList<>());
-        }
+        // Calls are grouped per request id. A call leaves the group when it fails or responds, on
+        // OkHttp's threads, so only calls still in flight are left to cancel. The groups are only
+        // touched while holding calls.
+        synchronized (calls) {
+            if (calls.get(type) == null) {
+                calls.put(type, new ArrayList<>());
+            }
 
-        calls.get(type).add(call);
+            calls.get(type).add(call);
+        }
 
 
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 LoggingHelper.getInstance().e(TAG, "", e);
-                if (calls.get(type) != null)
-                    calls.get(type).remove(call);
+                synchronized (calls) {
+                    if (calls.get(type) != null)
+                        calls.get(type).remove(call);
+                }
                 // The failure is reported on the main thread, where handleError shows toasts and
                 // drives UI callbacks.
                 Observable.just("")
@@ -395,8 +400,10 @@ public class BaseUploadManager {
 
                 // A non-empty error response still goes to handleError, but a response with no
                 // body notifies nobody.
-                if (calls.get(type) != null)
-                    calls.get(type).remove(call);
+                synchronized (calls) {
+                    if (calls.get(type) != null)
+                        calls.get(type).remove(call);
+                }
                 ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     if (response.isSuccessful()) {
@@ -651,10 +658,12 @@ public class BaseUploadManager {
      */
     public void cancelAllRequests(int tag) {
 
-        ArrayList<Call> calls1 = this.calls.get(tag);
-        if (calls1 != null) {
-            for (Call call : calls1) {
-                call.cancel();
+        synchronized (calls) {
+            ArrayList<Call> calls1 = this.calls.get(tag);
+            if (calls1 != null) {
+                for (Call call : new ArrayList<>(calls1)) {
+                    call.cancel();
+                }
             }
         }
     }

@@ -36,8 +36,11 @@ class UploadCallback implements Callback {
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
         LoggingHelper.getInstance().e("BaseUploadManager", "", e);
         // The list for a request type may be absent, so removal is skipped rather than failing.
-        if (manager.calls.get(requestType) != null) {
-            ((ArrayList) manager.calls.get(requestType)).remove(call);
+        // The manager's lists are shared across threads and only touched while holding them.
+        synchronized (manager.calls) {
+            if (manager.calls.get(requestType) != null) {
+                ((ArrayList) manager.calls.get(requestType)).remove(call);
+            }
         }
         // The failure goes to the manager on the main thread, with no response
         Observable.just("")
@@ -47,8 +50,10 @@ class UploadCallback implements Callback {
 
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-        if (manager.calls.get(requestType) != null) {
-            ((ArrayList) manager.calls.get(requestType)).remove(call);
+        synchronized (manager.calls) {
+            if (manager.calls.get(requestType) != null) {
+                ((ArrayList) manager.calls.get(requestType)).remove(call);
+            }
         }
         // With a null body neither handler runs, so the manager hears nothing about this call.
         ResponseBody body = response.body();

@@ -399,28 +399,38 @@ public class BaseUploadManager {
         final Request request = builder.build();
         final Call call = okHttpClient.newCall(request);
         // Calls are tracked per request code so cancelAllRequests can reach them. Each call is
-        // removed again in both onFailure and onResponse.
-        if (calls.get(requestCode) == null) {
-            calls.put(requestCode, new ArrayList<>());
+        // removed again in both onFailure and onResponse, on OkHttp's threads, so the lists are
+        // only touched while holding calls.
+        synchronized (calls) {
+            if (calls.get(requestCode) == null) {
+                calls.put(requestCode, new ArrayList<>());
+            }
+            calls.get(requestCode).add(call);
         }
-        calls.get(requestCode).add(call);
         call.enqueue(new
                              Callback() {
                                  @Override
                                  public void onFailure(@NonNull Call call,
                                                        @NonNull IOException e) {
-                                     // A network failure, including a cancelled call, is only
-                                     // logged. No callback receives uploadFinished for it.
+                                     // A network failure, including a cancelled call, reaches
+                                     // the callbacks as an unsuccessful uploadFinished on the main
+                                     // thread.
                                      LoggingHelper.getInstance().e(TAG, "", e);
-                                     if (calls.get(requestCode) != null) {
-                                         calls.get(requestCode).remove(call);
+                                     synchronized (calls) {
+                                         if (calls.get(requestCode) != null) {
+                                             calls.get(requestCode).remove(call);
+                                         }
                                      }
+                                     Observable.just("").observeOn(AndroidSchedulers.mainThread())
+                                             .subscribe(s -> sendEvent(requestCode, null, false, internalReqCode));
                                  }
 
                                  @Override
                                  public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                                     if (calls.get(requestCode) != null) {
-                                         calls.get(requestCode).remove(call);
+                                     synchronized (calls) {
+                                         if (calls.get(requestCode) != null) {
+                                             calls.get(requestCode).remove(call);
+                                         }
                                      }
                                      ResponseBody responseBody = response.body();
                                      // A response without a body notifies nobody, whether or not
@@ -646,10 +656,12 @@ public class BaseUploadManager {
     public void cancelAllRequests(int requestCode) {
         // Cancelling does not clear the list here. Each cancelled call is removed when OkHttp
         // reports it through onFailure.
-        ArrayList<Call> allCallForRequestCode = calls.get(requestCode);
-        if (allCallForRequestCode != null) {
-            for (Call call : allCallForRequestCode) {
-                call.cancel();
+        synchronized (calls) {
+            ArrayList<Call> allCallForRequestCode = calls.get(requestCode);
+            if (allCallForRequestCode != null) {
+                for (Call call : new ArrayList<>(allCallForRequestCode)) {
+                    call.cancel();
+                }
             }
         }
     }
