@@ -3,6 +3,7 @@ package com.telrenor.common.utils;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
+import android.app.usage.StorageStatsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.ContentResolver;
@@ -781,6 +782,16 @@ public class DeviceUtil {
             for (PackageInfo packageInfo : packages) {
                 JSONObject installedApplication = new JSONObject();
                 PackageStats packageStats = new PackageStats(packageInfo.packageName);
+                // From API 26 the data size comes from StorageStatsManager. Another app's stats
+                // need usage access; without it, or before API 26, the size stays 0.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    try {
+                        packageStats.dataSize = ((StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE))
+                                .queryStatsForPackage(packageInfo.applicationInfo.storageUuid, packageInfo.packageName, android.os.Process.myUserHandle())
+                                .getDataBytes();
+                    } catch (SecurityException | PackageManager.NameNotFoundException | IOException ignored) {
+                    }
+                }
 
                 installedApplication.put("Application Name", packageInfo.applicationInfo.loadLabel(pm).toString());
                 installedApplication.put("Package Name", packageInfo.packageName);
