@@ -271,9 +271,14 @@ public class SupplyUserKycClientServiceImpl extends SupplyClientBaseServiceImpl
     // The image goes as the multipart part "file", like the other uploads here.
     MultiValueMap<String, Object> multiValueMap = new LinkedMultiValueMap<>();
     multiValueMap.add("file", rcImage);
+    // The document attributes go as query parameters, one per attribute name.
+    Map<String, String> queryParam = new HashMap<>();
+    if (docAttributesMap != null) {
+      docAttributesMap.forEach((attribute, value) -> queryParam.put(attribute.name(), String.valueOf(value)));
+    }
     return transportService.executePost(
         getUrl(userId, "upload-rc"),
-        null,
+        queryParam,
         headers,
         multiValueMap,
         new ParameterizedTypeReference<ImageResponseDto>() {},
@@ -290,9 +295,13 @@ public class SupplyUserKycClientServiceImpl extends SupplyClientBaseServiceImpl
     // Same call shape as the RC upload, against the "upload-dl" path.
     MultiValueMap<String, Object> multiValueMap = new LinkedMultiValueMap<>();
     multiValueMap.add("file", dlImage);
+    Map<String, String> queryParam = new HashMap<>();
+    if (docAttributesMap != null) {
+      docAttributesMap.forEach((attribute, value) -> queryParam.put(attribute.name(), String.valueOf(value)));
+    }
     return transportService.executePost(
         getUrl(userId, "upload-dl"),
-        null,
+        queryParam,
         headers,
         multiValueMap,
         new ParameterizedTypeReference<ImageResponseDto>() {},
