@@ -100,6 +100,7 @@ public class TrackingHelper {
         Map<String,Object> trackingData = new HashMap<>();
         // Returns before touching the component, so no API data is cleared.
         if(trackedComponent == null) return;
+        trackedComponent.beforeTrackingData();
         Map<String,Object> data = trackedComponent.getTrackingData();
         if(data != null) {
             trackingData.putAll(data);
@@ -126,6 +127,7 @@ public class TrackingHelper {
     public void trackData(TrackedComponent trackedComponent, long msSpend, long startTs) {
         Map<String, Object> properties = new HashMap<>();
         if (trackedComponent != null) {
+            trackedComponent.beforeTrackingData();
             Map<String, Object> trackingData = trackedComponent.getTrackingData();
             if (trackingData != null) {
                 properties.putAll(trackingData);

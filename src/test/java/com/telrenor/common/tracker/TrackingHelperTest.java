@@ -52,8 +52,9 @@ public class TrackingHelperTest {
 
     private static AnalyticsService service;
 
-    /** A screen of the app. */
+    /** A screen of the app that settles its data just before it is tracked. */
     public static class ScreenActivity extends BaseActivity {
+        @Override public void beforeTrackingData() { addTrackingData("settled", "screen"); }
     }
 
     /** A fragment of the app that tracks which tab it shows. */
@@ -62,7 +63,7 @@ public class TrackingHelperTest {
             putTrackingData("tab", "trucks");
             return new View(inflater.getContext());
         }
-        @Override public void beforeTrackingData() { }
+        @Override public void beforeTrackingData() { putTrackingData("settled", "tab"); }
         @Override public String getViewName() { return "TabFragment"; }
         @Override public long getStartTs() { return 0; }
         @Override public long getEndTs() { return 0; }
@@ -100,6 +101,7 @@ public class TrackingHelperTest {
         assertEquals("start", new JSONObject(stored.getEvents().get(0).getData()).getString("button"));
         JSONObject screenData = new JSONObject(stored.getEvents().get(1).getData());
         assertEquals("gold", screenData.getString("card"));
+        assertEquals("screen", screenData.getString("settled"));
         assertEquals("2 sec", screenData.getString("time-spent"));
         assertEquals("2500 ms", screenData.getString("1001"));
         assertEquals("0", screenData.getString("user-id"));
@@ -123,6 +125,7 @@ public class TrackingHelperTest {
         JSONObject data = new JSONObject(events.get(0).getData());
         assertEquals(3000, data.getLong("time-spent"));
         assertEquals("trucks", data.getString("tab"));
+        assertEquals("tab", data.getString("settled"));
         assertTrue(fragment.getTrackingData().isEmpty());
     }
 
