@@ -294,6 +294,9 @@ public class DemandClientServiceImpl implements DemandClientService {
             header.put("uid", String.valueOf(userId));
         }
         Map<String, String> queryParams = new HashMap<>();
+        if (companyId != null) {
+            queryParams.put("company_id", String.valueOf(companyId));
+        }
         queryParams.put("address", address);
         queryParams.put("state", state);
         queryParams.put("district", district);

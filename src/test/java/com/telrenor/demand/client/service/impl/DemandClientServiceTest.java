@@ -180,5 +180,8 @@ public class DemandClientServiceTest {
         assertEquals(List.of("B-1", "demandId", "ASC", "0", "10"), List.of(q.get("demandBookingId").asText(),
             q.get("sortBy").asText(), q.get("sortOrder").asText(), q.get("pageNumber").asText(), q.get("pageSize").asText()));
         assertNull(q.get("supplierNumber"));
+
+        client.getSimilarPlaces(4, 77, "Plot 9", "Gurgaon", "Haryana", "122001");
+        assertEquals("77", sent().at("/query/company_id").asText());
     }
 }
