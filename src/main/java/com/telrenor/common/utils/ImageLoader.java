@@ -54,9 +54,10 @@ public class ImageLoader {
                     ((ViewGroup)view.getParent()).getChildAt(2).setVisibility(View.GONE);
                 }
             }
-            // Views tagged "home" keep their current drawable. No task is linked to them, so
-            // cancelIfDifferent cannot see their loads.
-            if ( tag == null || !tag.equals( "home"))
+            // Views tagged "home" keep their current drawable while their image loads. No task is
+            // linked to them then, so cancelIfDifferent cannot see those loads. A memory-cached
+            // image is shown at once.
+            if ( tag == null || !tag.equals( "home") || application.cache.get(url+tag) != null )
                 view.setImageDrawable( drawable );
             if ( application.cache.get(url+tag) == null ) {
                 try {
